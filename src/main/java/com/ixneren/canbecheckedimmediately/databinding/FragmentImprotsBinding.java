@@ -1,0 +1,91 @@
+package com.ixneren.canbecheckedimmediately.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixneren.canbecheckedimmediately.R;
+import com.ixneren.canbecheckedimmediately.module.improt.ImportFragment;
+import com.ixneren.canbecheckedimmediately.module.improt.ImportVm;
+
+/**
+ * Abstract binding for fragment_improts; it holds no view references, only the page and view-model
+ * variables.
+ */
+@SuppressWarnings("all")
+public abstract class FragmentImprotsBinding extends ViewDataBinding {
+  /**
+   * Bindable variables are set through the abstract setters and may stay null until they are
+   * called.
+   */
+  @Bindable
+  protected ImportFragment mPage;
+
+  @Bindable
+  protected ImportVm mVm;
+
+  /**
+   * The local field count tells the base class how many observable fields this layout tracks.
+   */
+  public FragmentImprotsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setPage(@Nullable ImportFragment page);
+
+  @Nullable
+  public ImportFragment getPage() {
+    return mPage;
+  }
+
+  public abstract void setVm(@Nullable ImportVm vm);
+
+  @Nullable
+  public ImportVm getVm() {
+    return mVm;
+  }
+
+  @NonNull
+  public static FragmentImprotsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component; the component overloads are deprecated.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentImprotsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentImprotsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With attachToRoot false the root only supplies layout parameters.
+    return ViewDataBinding.<FragmentImprotsBinding>inflateInternal(inflater, R.layout.fragment_improts, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentImprotsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent, so no container layout parameters are applied.
+    return ViewDataBinding.<FragmentImprotsBinding>inflateInternal(inflater, R.layout.fragment_improts, null, false, component);
+  }
+
+  public static FragmentImprotsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentImprotsBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast assumes the view came from fragment_improts.
+    return (FragmentImprotsBinding)bind(component, view, R.layout.fragment_improts);
+  }
+}

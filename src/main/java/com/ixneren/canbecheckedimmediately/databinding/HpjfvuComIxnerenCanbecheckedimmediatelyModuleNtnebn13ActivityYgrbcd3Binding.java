@@ -1,0 +1,77 @@
+package com.ixneren.canbecheckedimmediately.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binds a layout whose root is a LinearLayout holding one required TextView. Instances come only
+ * from bind, so both fields are always non-null.
+ */
+public final class HpjfvuComIxnerenCanbecheckedimmediatelyModuleNtnebn13ActivityYgrbcd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextStsucr;
+
+  private HpjfvuComIxnerenCanbecheckedimmediatelyModuleNtnebn13ActivityYgrbcd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextStsucr) {
+    this.rootView = rootView;
+    this.tvTextStsucr = tvTextStsucr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HpjfvuComIxnerenCanbecheckedimmediatelyModuleNtnebn13ActivityYgrbcd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HpjfvuComIxnerenCanbecheckedimmediatelyModuleNtnebn13ActivityYgrbcd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false, so the parent supplies layout params but the view is not
+    // yet added. It is added below, and bind always runs on this same root.
+    View root = inflater.inflate(2131493361, parent, false);
+    // When attachToParent is true, parent must be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HpjfvuComIxnerenCanbecheckedimmediatelyModuleNtnebn13ActivityYgrbcd3Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // The labeled block lets a failed lookup fall through to the single error path below.
+    missingId: {
+      id = 2131298534;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout. Any other root type throws
+      // ClassCastException.
+      return new HpjfvuComIxnerenCanbecheckedimmediatelyModuleNtnebn13ActivityYgrbcd3Binding((LinearLayout) rootView,
+          textView);
+    }
+    // The resource name is looked up only on failure, so the message names the missing view ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,79 @@
+package com.ixneren.canbecheckedimmediately.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixneren.canbecheckedimmediately.R;
+
+/**
+ * Binds one layout whose LinearLayout root holds one required TextView.
+ */
+public final class HpjfvuComIxnerenCanbecheckedimmediatelyModuleYhhvzwc74ActivityUvhbbe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEsiifp;
+
+  private HpjfvuComIxnerenCanbecheckedimmediatelyModuleYhhvzwc74ActivityUvhbbe4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextEsiifp) {
+    this.rootView = rootView;
+    this.tvTextEsiifp = tvTextEsiifp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HpjfvuComIxnerenCanbecheckedimmediatelyModuleYhhvzwc74ActivityUvhbbe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HpjfvuComIxnerenCanbecheckedimmediatelyModuleYhhvzwc74ActivityUvhbbe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so parent only supplies layout params. Attaching inside
+    // inflate would return the parent, not the layout root, and bind would then search the wrong
+    // view.
+    View root = inflater.inflate(2131493597, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws a NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HpjfvuComIxnerenCanbecheckedimmediatelyModuleYhhvzwc74ActivityUvhbbe4Binding bind(
+      @NonNull View rootView) {
+    // Falls through to the error below when the required child view is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text_esiifp;
+      TextView tvTextEsiifp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEsiifp == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new HpjfvuComIxnerenCanbecheckedimmediatelyModuleYhhvzwc74ActivityUvhbbe4Binding((LinearLayout) rootView,
+          tvTextEsiifp);
+    }
+    // Turns the numeric id into its resource name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,79 @@
+package com.ixneren.canbecheckedimmediately.module.home.express
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.ixneren.canbecheckedimmediately.data.bean.Data
+import com.ixneren.canbecheckedimmediately.data.bean.ManageStore
+import com.ixneren.canbecheckedimmediately.databinding.FragmentExpressPageBinding
+import com.ixneren.canbecheckedimmediately.module.base.MYBaseFragment
+import com.ixneren.canbecheckedimmediately.module.main.ListUpdater
+import com.ixneren.canbecheckedimmediately.module.main.StateListLoader
+import org.koin.android.viewmodel.ext.android.viewModel
+
+@SuppressLint("UseCompatLoadingForDrawables")
+class ExpressPageFragment : MYBaseFragment<FragmentExpressPageBinding, ExpressVm>() {
+    companion object {
+        // 列表数据变化后回调,用于刷新数量
+        var refreshCallback: (() -> Unit)? = null
+    }
+
+    var pendingData: Data? = null
+
+    override val mViewModel: ExpressVm by viewModel()
+    /**
+     * Falls back to status 0 when no arguments were given.
+     */
+    private val status by lazy { arguments?.getInt("status") ?: 0 }
+    private val mAdapter = object : CommonAdapter<Data>(
+        17,
+        10,
+        0,
+        472,
+        ListHelper.getSimpleItemCallback(),
+        ExpressItemClickListener(this),
+        null
+    ) {
+        override fun getItemLayoutId(): Int = 2131493648
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = mViewModel
+        // Observed with the activity as owner, so updates keep arriving as long as the activity
+        // lives, even after this view is gone.
+        mViewModel.dataList.observe(requireActivity(), {
+            if (binding.recyclerView.adapter == null) {
+                binding.recyclerView.adapter = mAdapter
+            }
+            // A fresh copy is submitted so the diff sees a new list even when the same list object
+            // was changed in place.
+            mAdapter.submitList(it.toList())
+
+            refreshCallback?.invoke()
+        })
+        // 获取刷新后的状态,如果有变化,则更新
+        mViewModel.detailData.observe(requireActivity(), {
+            // When the state changed, the stored record is swapped for the refreshed one and the
+            // list reloaded; both !! fail if either value is null.
+            if (pendingData?.state != it?.state) {
+                ManageStore.deleteItem(pendingData!!)
+                ManageStore.addItem(it!!)
+                mViewModel.launch(StateListLoader(status)).onSuccess(ListUpdater(mViewModel))
+                pendingData = null
+            }
+
+            refreshCallback?.invoke()
+        })
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Reloads on every resume so changes made elsewhere appear in the list.
+        mViewModel.launch(StateListLoader(status)).onSuccess(ListUpdater(mViewModel))
+    }
+}

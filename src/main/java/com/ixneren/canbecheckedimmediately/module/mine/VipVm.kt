@@ -1,0 +1,25 @@
+package com.ixneren.canbecheckedimmediately.module.mine
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.data.bean.User
+import com.welsalia.common.module.mine.vip.AhzyVipViewModel
+import com.welsalia.common.CommonPermissionHelper
+
+class VipVm(app: Application) : AhzyVipViewModel(app) {
+
+    /**
+     * Holds the latest user read by update(); stays empty until update() runs.
+     */
+    val userLiveData = MutableLiveData<User>()
+
+    override fun h(args: Bundle?) {
+        val b = args?.getBoolean("goMain", false)!!
+    }
+
+    fun update() {
+        // setValue must run on the main thread; a null user is stored as is.
+        userLiveData.value = CommonPermissionHelper.getCurUser(q)
+    }
+}

@@ -1,0 +1,20 @@
+package com.ixneren.canbecheckedimmediately.module.query
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.ixneren.canbecheckedimmediately.data.bean.Data
+import com.ixneren.canbecheckedimmediately.module.main.MainDataVm
+
+class QueryViewModel(app: Application) : MainDataVm(app, null) {
+    val trackingNumber = MutableLiveData<String>()
+    var queryData: Data? = null
+
+    /**
+     * "data" may be absent. Then queryData stays null and the screen shows no rows.
+     */
+    override fun readArguments(arguments: Bundle?) {
+        queryData = arguments?.getParcelable("data")
+        val type = arguments?.getBoolean("type") ?: false
+    }
+}

@@ -1,0 +1,41 @@
+package listener;
+
+import com.fuiou.pay.http.HttpCallback;
+import com.fuiou.pay.http.model.AllQuickBinRes;
+import com.fuiou.pay.lib.bank.activity.GetSmsActivity;
+import com.fuiou.pay.lib.httplibrary.okhttp.HttpStatus;
+
+import util.BankUtils;
+
+/**
+ * Handles the quick-pay card BIN lookup and keeps the tip view hidden.
+ */
+public final class QuickBinQueryCallback implements HttpCallback<AllQuickBinRes> {
+    public final GetSmsActivity activity;
+
+    public QuickBinQueryCallback(GetSmsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void callBack(HttpStatus<AllQuickBinRes> response) {
+        GetSmsActivity activity = this.activity;
+        // 8 is View.GONE, so the tip is hidden whatever the outcome, including failure and a null
+        // body.
+        activity.tipView.setVisibility(8);
+        if (response.success) {
+            AllQuickBinRes bin = response.obj;
+            if (bin == null) {
+                return;
+            }
+            // Only non-credit cards reach the bank-code check.
+            if (!bin.isCreditCard()) {
+                String upiInsCd = bin.ins_cd;
+                String bankCode = BankUtils.getBankCode(upiInsCd);
+                if ("080308".equals(bankCode)) {
+                    activity.tipView.setVisibility(8);
+                }
+            }
+        }
+    }
+}
