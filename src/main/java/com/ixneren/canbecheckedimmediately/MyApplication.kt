@@ -15,8 +15,8 @@ import com.ixneren.canbecheckedimmediately.data.AdHelper
 import com.ixneren.canbecheckedimmediately.data.AppModules
 import com.ixneren.canbecheckedimmediately.data.bean.ManageStore
 import huifuwepay.HuifuWePayPlugin
-import koincontext.KoinContextHolder
 import netconfig.ServerConfig
+import org.koin.core.context.GlobalContext
 import org.koin.java.KoinJavaComponent
 import qqlogin.QqLoginPlugin
 import setup.SetupHandler
@@ -117,11 +117,12 @@ class MyApplication : AhzyApplication() {
         )
         // Module loading is synchronized on the holder so another thread cannot use the Koin
         // instance while modules are added.
-        synchronized(KoinContextHolder) {
-            org.koin.core.a_2.c(KoinContextHolder.getKoin(), moduleList)
+        synchronized(GlobalContext) {
+            GlobalContext.get().loadModules(moduleList)
         }
     }
 
-    override fun isDebug() {
+    override fun isDebug(): Boolean {
+        return applicationInfo.flags and android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE != 0
     }
 }

@@ -1,5 +1,3 @@
-@file:JvmName("AdHelper")
-
 package com.ixneren.canbecheckedimmediately.data
 
 import android.view.View
@@ -12,30 +10,32 @@ import com.welsalia.topon.module.interstitial.InterstitialAdManager
 import com.anythink.nativead.api.ATNativeAdView
 import nativead.NativeAdLoader
 
+object AdHelper {
+
 /**
  * Each placement id is built lazily on first read and then reused for the life of the process.
  */
-val defaultPlacementId by lazy { "YOUR_DEFAULT_PLACEMENT_ID" }
-val interstitialPlacementId by lazy { "YOUR_INTERSTITIAL_PLACEMENT_ID" }
-val nativePlacementId by lazy { "YOUR_NATIVE_PLACEMENT_ID" }
+val defaultPlacementId = lazy { "YOUR_DEFAULT_PLACEMENT_ID" }
+val interstitialPlacementId = lazy { "YOUR_INTERSTITIAL_PLACEMENT_ID" }
+val nativePlacementId = lazy { "YOUR_NATIVE_PLACEMENT_ID" }
 /**
  * Holds an empty id for callers that pass one without a real placement.
  */
-val emptyPlacementId by lazy { "" }
+val emptyPlacementId = lazy { "" }
 
 /**
  * 展示 原生广告单
  * */
-fun FragmentActivity.showNativeAd(channel: String?, nativeAdView: ATNativeAdView) {
+fun showNativeAd(activity: FragmentActivity, channel: String?, nativeAdView: ATNativeAdView) = with(activity) {
     //展示
     if (CommonUtils.isAdEnabled(channel) && CommonUtils.canShowAd()) {
         // Even with ads enabled for the channel, the permission helper can still veto the native
         // ad.
         if (!CommonPermissionHelper.shouldHideAd(this)) {
-            NativeAdLoader(this).show(nativePlacementId, nativeAdView)
+            NativeAdLoader(this).show(nativePlacementId.value, nativeAdView)
             // Return here so the view keeps its visibility; every other path falls through and
             // hides it.
-            return
+            return@with
         }
     }
     // Reached when any check fails, so no empty ad slot is left on screen.
@@ -46,8 +46,8 @@ fun FragmentActivity.showNativeAd(channel: String?, nativeAdView: ATNativeAdView
 /**
  * 展示 插屏广告
  * */
-fun FragmentActivity.showInterstitialAd(channel: String? = null, mAdCallbackClosed: (() -> Unit)? = null) {
-    val unitID = interstitialPlacementId
+fun showInterstitialAd(activity: FragmentActivity, channel: String? = null, mAdCallbackClosed: (() -> Unit)? = null) = with(activity) {
+    val unitID = interstitialPlacementId.value
     val onFallBack: () -> Unit = { mAdCallbackClosed?.invoke() }
 
     // A null channel skips this check and always tries the interstitial; only a named, disabled
@@ -55,7 +55,7 @@ fun FragmentActivity.showInterstitialAd(channel: String? = null, mAdCallbackClos
     if (channel != null && !CommonUtils.isAdEnabled(channel)) {
         // The caller's close callback still runs, so flows waiting on the ad continue without it.
         onFallBack.invoke()
-        return
+        return@with
     }
     // The 5000 is passed as a wait limit in milliseconds; load and close failures both route to
     // onFallBack.
@@ -66,4 +66,5 @@ fun FragmentActivity.showInterstitialAd(channel: String? = null, mAdCallbackClos
         InterstitialCallback(null, null, onFallBack),
         InterstitialLoadCallback(null, onFallBack)
     )
+}
 }

@@ -19,11 +19,13 @@ import com.ixneren.canbecheckedimmediately.module.node.NodeVm
 import com.ixneren.canbecheckedimmediately.module.permission.PermissionVm
 import com.ixneren.canbecheckedimmediately.module.price.PriceVm
 import com.ixneren.canbecheckedimmediately.module.query.QueryViewModel
-import definition.BeanDefinition
-import dsl.KoinModuleDsl
-import dsl.addDefinition
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.module.Module as KoinModuleDsl
+import org.koin.core.module.addDefinition
 import org.koin.core.definition.Kind
-import viewmodel.markAsViewModel
+import org.koin.android.viewmodel.dsl.setIsViewModel as markAsViewModel
+import com.ixneren.canbecheckedimmediately.module.mine.VipVm
+import com.squareup.moshi.Moshi
 
 /**
  * Holds the Koin modules for view models and network APIs; both must be loaded so the view model
@@ -39,72 +41,76 @@ object AppModules {
     object ViewModelModuleDefinition : (KoinModuleDsl) -> Unit {
         override fun invoke(module: KoinModuleDsl) {
             //主页
-            val mainVm = BeanDefinition(module.scopeQualifier, MainVm::class, MainViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+            val mainVm = BeanDefinition(module.rootScope, MainVm::class, null, MainViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
             module.definitions.addDefinition(mainVm)
             // Marking the definition as a view model lets it be obtained through the view model
             // APIs instead of plain get.
             mainVm.markAsViewModel()
             //我
-            val mineVm = BeanDefinition(module.scopeQualifier, MineVm::class, MineViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+            val mineVm = BeanDefinition(module.rootScope, MineVm::class, null, MineViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
             module.definitions.addDefinition(mineVm)
             mineVm.markAsViewModel()
             //首页
-            val homeVm = BeanDefinition(module.scopeQualifier, HomeVm::class, HomeViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+            val homeVm = BeanDefinition(module.rootScope, HomeVm::class, null, HomeViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
             module.definitions.addDefinition(homeVm)
             homeVm.markAsViewModel()
             //引导页
-            val guideVm = BeanDefinition(module.scopeQualifier, GuideVm::class, GuideViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+            val guideVm = BeanDefinition(module.rootScope, GuideVm::class, null, GuideViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
             module.definitions.addDefinition(guideVm)
             guideVm.markAsViewModel()
             //支付
-            val priceVm = BeanDefinition(module.scopeQualifier, PriceVm::class, PriceViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+            val priceVm = BeanDefinition(module.rootScope, PriceVm::class, null, PriceViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
             module.definitions.addDefinition(priceVm)
             priceVm.markAsViewModel()
             //快递查询
-            val expressVm = BeanDefinition(module.scopeQualifier, ExpressVm::class, ExpressViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+            val expressVm = BeanDefinition(module.rootScope, ExpressVm::class, null, ExpressViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
             module.definitions.addDefinition(expressVm)
             expressVm.markAsViewModel()
             //查询
-            val queryVm = BeanDefinition(module.scopeQualifier, QueryViewModel::class, QueryViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+            val queryVm = BeanDefinition(module.rootScope, QueryViewModel::class, null, QueryViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
             module.definitions.addDefinition(queryVm)
             queryVm.markAsViewModel()
 
             //mainData
-            val mainDataVm = BeanDefinition(module.scopeQualifier, MainDataVm::class, MainDataViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+            val mainDataVm = BeanDefinition(module.rootScope, MainDataVm::class, null, MainDataViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
             module.definitions.addDefinition(mainDataVm)
             mainDataVm.markAsViewModel()
-            val permissionVm = BeanDefinition(module.scopeQualifier, PermissionVm::class, PermissionViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+            val permissionVm = BeanDefinition(module.rootScope, PermissionVm::class, null, PermissionViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
             module.definitions.addDefinition(permissionVm)
             permissionVm.markAsViewModel()
             // Find, express list, tab select, import, scans and result use the ViewModelDefinition
             // objects from this package, which read constructor arguments from the scope and
             // parameters.
-            val findVm = BeanDefinition(module.scopeQualifier, FindViewModel::class, FindViewModelDefinition, Kind.Factory, emptyList(), module.makeOptions(false))
+            val findVm = BeanDefinition(module.rootScope, FindViewModel::class, null, FindViewModelDefinition, Kind.Factory, emptyList(), module.makeOptions(false))
             module.definitions.addDefinition(findVm)
             findVm.markAsViewModel()
-            val expressListVm = BeanDefinition(module.scopeQualifier, ExpressListViewModel::class, ExpressListViewModelDefinition, Kind.Factory, emptyList(), module.makeOptions(false))
+            val expressListVm = BeanDefinition(module.rootScope, ExpressListViewModel::class, null, ExpressListViewModelDefinition, Kind.Factory, emptyList(), module.makeOptions(false))
             module.definitions.addDefinition(expressListVm)
             expressListVm.markAsViewModel()
             //FindTabSelectViewModel
-            val findTabSelectVm = BeanDefinition(module.scopeQualifier, FindTabSelectViewModel::class, FindTabSelectViewModelDefinition, Kind.Factory, emptyList(), module.makeOptions(false))
+            val findTabSelectVm = BeanDefinition(module.rootScope, FindTabSelectViewModel::class, null, FindTabSelectViewModelDefinition, Kind.Factory, emptyList(), module.makeOptions(false))
             module.definitions.addDefinition(findTabSelectVm)
             findTabSelectVm.markAsViewModel()
             //ImportVm
-            val importVm = BeanDefinition(module.scopeQualifier, ImportVm::class, ImportViewModelDefinition, Kind.Factory, emptyList(), module.makeOptions(false))
+            val importVm = BeanDefinition(module.rootScope, ImportVm::class, null, ImportViewModelDefinition, Kind.Factory, emptyList(), module.makeOptions(false))
             module.definitions.addDefinition(importVm)
             importVm.markAsViewModel()
             //ScansViewModel
-            val scansVm = BeanDefinition(module.scopeQualifier, ScansViewModel::class, ScansViewModelDefinition, Kind.Factory, emptyList(), module.makeOptions(false))
+            val scansVm = BeanDefinition(module.rootScope, ScansViewModel::class, null, ScansViewModelDefinition, Kind.Factory, emptyList(), module.makeOptions(false))
             module.definitions.addDefinition(scansVm)
             scansVm.markAsViewModel()
             //ResultVm
-            val resultVm = BeanDefinition(module.scopeQualifier, ResultVm::class, ResultViewModelDefinition, Kind.Factory, emptyList(), module.makeOptions(false))
+            val resultVm = BeanDefinition(module.rootScope, ResultVm::class, null, ResultViewModelDefinition, Kind.Factory, emptyList(), module.makeOptions(false))
             module.definitions.addDefinition(resultVm)
             resultVm.markAsViewModel()
             //node
-            val nodeVm = BeanDefinition(module.scopeQualifier, NodeVm::class, NodeViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+            val nodeVm = BeanDefinition(module.rootScope, NodeVm::class, null, NodeViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
             module.definitions.addDefinition(nodeVm)
             nodeVm.markAsViewModel()
+            //会员
+            val vipVm = BeanDefinition(module.rootScope, VipVm::class, null, VipViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+            module.definitions.addDefinition(vipVm)
+            vipVm.markAsViewModel()
 
         }
     }
@@ -115,12 +121,15 @@ object AppModules {
         override fun invoke(module: KoinModuleDsl) {
             // Single: one MainApi and one ExpressApi are shared by every view model that asks for
             // them.
-            val mainApi = BeanDefinition(module.scopeQualifier, MainApi::class, MainApiDefinition, Kind.Single, emptyList(), module.makeOptions(false))
+            val mainApi = BeanDefinition(module.rootScope, MainApi::class, null, MainApiDefinition, Kind.Single, emptyList(), module.makeOptions(false))
             module.definitions.addDefinition(mainApi)
             // Registered in the same module so view models needing ExpressApi resolve it once
             // networkModule is loaded.
-            val expressApi = BeanDefinition(module.scopeQualifier, ExpressApi::class, ExpressApiDefinition, Kind.Single, emptyList(), module.makeOptions(false))
+            val expressApi = BeanDefinition(module.rootScope, ExpressApi::class, null, ExpressApiDefinition, Kind.Single, emptyList(), module.makeOptions(false))
             module.definitions.addDefinition(expressApi)
+            // ManageStore reads and writes its lists with this Moshi.
+            val moshi = BeanDefinition(module.rootScope, Moshi::class, null, MoshiDefinition, Kind.Single, emptyList(), module.makeOptions(false))
+            module.definitions.addDefinition(moshi)
 
         }
     }

@@ -3,13 +3,13 @@ package com.ixneren.canbecheckedimmediately.data
 import api.ExpressApi
 import api.RetrofitBuilder
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Koin factory for ExpressApi, using the Retrofit client that RetrofitBuilder sets up.
  */
-object ExpressApiDefinition : (Scope, ParametersHolder) -> ExpressApi {
-    override fun invoke(receiver: Scope, parameters: ParametersHolder): ExpressApi {
+object ExpressApiDefinition : (Scope, DefinitionParameters) -> ExpressApi {
+    override fun invoke(receiver: Scope, parameters: DefinitionParameters): ExpressApi {
         val retrofitBuilder = RetrofitBuilder()
         // No base URL is passed here, unlike MainApiDefinition; RetrofitBuilder supplies its own.
         val retrofit = retrofitBuilder.genRetrofitClient()

@@ -3,17 +3,17 @@ package com.ixneren.canbecheckedimmediately.data
 import android.app.Application
 import com.ixneren.canbecheckedimmediately.module.find.express.ExpressListViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Builds ExpressListViewModel from the Application only; no API instance and no call parameters
  * are used.
  */
-object ExpressListViewModelDefinition : (Scope, ParametersHolder) -> ExpressListViewModel {
-    override fun invoke(receiver: Scope, parameters: ParametersHolder): ExpressListViewModel {
+object ExpressListViewModelDefinition : (Scope, DefinitionParameters) -> ExpressListViewModel {
+    override fun invoke(receiver: Scope, parameters: DefinitionParameters): ExpressListViewModel {
 
         return ExpressListViewModel(
-            receiver.c<Application>(null, Application::class, null)
+            receiver.get<Application>()
         )
 
     }

@@ -4,18 +4,18 @@ import android.app.Application
 import api.ExpressApi
 import com.ixneren.canbecheckedimmediately.module.find.tab.FindTabSelectViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Same inputs as FindViewModelDefinition: the Application plus the shared ExpressApi single, with
  * call parameters ignored.
  */
-object FindTabSelectViewModelDefinition : (Scope, ParametersHolder) -> FindTabSelectViewModel {
-    override fun invoke(receiver: Scope, parameters: ParametersHolder): FindTabSelectViewModel {
+object FindTabSelectViewModelDefinition : (Scope, DefinitionParameters) -> FindTabSelectViewModel {
+    override fun invoke(receiver: Scope, parameters: DefinitionParameters): FindTabSelectViewModel {
 
         return FindTabSelectViewModel(
-            receiver.c<Application>(null, Application::class, null),
-            receiver.c<ExpressApi>(null, ExpressApi::class, null)
+            receiver.get<Application>(),
+            receiver.get<ExpressApi>()
         )
 
     }

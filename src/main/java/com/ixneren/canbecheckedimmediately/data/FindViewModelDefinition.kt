@@ -4,18 +4,18 @@ import android.app.Application
 import api.ExpressApi
 import com.ixneren.canbecheckedimmediately.module.find.FindViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Builds FindViewModel from the Application and the shared ExpressApi; ignores any call
  * parameters.
  */
-object FindViewModelDefinition : (Scope, ParametersHolder) -> FindViewModel {
-    override fun invoke(receiver: Scope, parameters: ParametersHolder): FindViewModel {
+object FindViewModelDefinition : (Scope, DefinitionParameters) -> FindViewModel {
+    override fun invoke(receiver: Scope, parameters: DefinitionParameters): FindViewModel {
 
         return FindViewModel(
-            receiver.c<Application>(null, Application::class, null),
-            receiver.c<ExpressApi>(null, ExpressApi::class, null)
+            receiver.get<Application>(),
+            receiver.get<ExpressApi>()
         )
 
     }

@@ -4,13 +4,13 @@ import api.MainApi
 import api.NetworkConfig
 import network.genRetrofitClient
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Koin factory for MainApi, built against the mainUrl of a fresh NetworkConfig.
  */
-object MainApiDefinition : (Scope, ParametersHolder) -> MainApi {
-    override fun invoke(receiver: Scope, parameters: ParametersHolder): MainApi {
+object MainApiDefinition : (Scope, DefinitionParameters) -> MainApi {
+    override fun invoke(receiver: Scope, parameters: DefinitionParameters): MainApi {
         // A new config and Retrofit client are made per call; Kind.Single in
         // NetworkModuleDefinition means this runs once per container.
         val config = NetworkConfig()

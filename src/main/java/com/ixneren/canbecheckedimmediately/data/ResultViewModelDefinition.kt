@@ -5,20 +5,20 @@ import android.os.Bundle
 import api.MainApi
 import com.ixneren.canbecheckedimmediately.module.improt.ResultVm
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Needs a Bundle among the call parameters, handed to ResultVm together with the Application and
  * MainApi.
  */
-object ResultViewModelDefinition : (Scope, ParametersHolder) -> ResultVm {
-    override fun invoke(receiver: Scope, parameters: ParametersHolder): ResultVm {
+object ResultViewModelDefinition : (Scope, DefinitionParameters) -> ResultVm {
+    override fun invoke(receiver: Scope, parameters: DefinitionParameters): ResultVm {
         // Resolution fails if the caller supplies no Bundle parameter.
-        val bundle = parameters.a<Bundle>(Bundle::class)
+        val bundle = parameters.getOrNull(Bundle::class)
         return ResultVm(
-            receiver.c<Application>(null, Application::class, null),
+            receiver.get<Application>(),
             bundle,
-            receiver.c<MainApi>(null, MainApi::class, null)
+            receiver.get<MainApi>()
         )
     }
 }

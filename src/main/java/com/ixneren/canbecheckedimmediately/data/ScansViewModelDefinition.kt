@@ -5,20 +5,20 @@ import android.content.Intent
 import api.MainApi
 import com.ixneren.canbecheckedimmediately.module.improt.ScansViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Needs an Intent among the call parameters, passed straight into ScansViewModel with the
  * Application and MainApi.
  */
-object ScansViewModelDefinition : (Scope, ParametersHolder) -> ScansViewModel {
-    override fun invoke(receiver: Scope, parameters: ParametersHolder): ScansViewModel {
+object ScansViewModelDefinition : (Scope, DefinitionParameters) -> ScansViewModel {
+    override fun invoke(receiver: Scope, parameters: DefinitionParameters): ScansViewModel {
         // Resolution fails if the caller supplies no Intent parameter.
-        val intent = parameters.a<Intent>(Intent::class)
+        val intent = parameters.getOrNull(Intent::class)
         return ScansViewModel(
-            receiver.c<Application>(null, Application::class, null),
+            receiver.get<Application>(),
             intent,
-            receiver.c<MainApi>(null, MainApi::class, null)
+            receiver.get<MainApi>()
         )
     }
 }

@@ -1,7 +1,6 @@
 package com.ixneren.canbecheckedimmediately.module.find
 
 import com.ixneren.canbecheckedimmediately.data.bean.CityBean
-import kotlin.text.StringsKt
 
 class CityPickedHandler(private val fragment: FindFragment) : (CityBean) -> Unit {
     override fun invoke(t: CityBean) {
@@ -9,7 +8,7 @@ class CityPickedHandler(private val fragment: FindFragment) : (CityBean) -> Unit
             // Falls back to default city and county codes when nothing was picked
             val city = t.cityCode?.code ?: "1101"
             val county = t.countyCode?.code ?: "110101"
-            areaCodePath = city + StringsKt.v(county, city, "_")
+            areaCodePath = city + county.replace(city, "_")
 
             viewModel.areaName.value = t.run {
                 // Names join with no separator; a null level appears as the text "null", because

@@ -15,8 +15,8 @@ class ImagePermissionRequester(private val fragment: HomeFragment) : () -> Unit 
             listOf(Manifest.permission.READ_MEDIA_IMAGES),
             "权限须知：\n相册权限：获取该权限的目的是为了读取您手机中的照片，然后您选择照片后供扫码器识别，从而进行查询快递",
             "拒绝后无法使用",
-            PermissionGrantedCallback(fragment.requireActivity()),
             PermissionDeniedCallback(fragment.requireActivity()),
+            PermissionGrantedCallback(fragment.requireActivity()),
             PermissionResultHandler(fragment.requireActivity(), ImageSelectedHandler(fragment))
         )
     }

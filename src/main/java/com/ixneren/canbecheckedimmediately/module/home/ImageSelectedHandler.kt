@@ -1,8 +1,8 @@
 package com.ixneren.canbecheckedimmediately.module.home
 
-import com.ixneren.canbecheckedimmediately.module.main.QrDecodeAction
-import com.ixneren.canbecheckedimmediately.module.main.QueryResultHandler
-import com.ixneren.canbecheckedimmediately.module.main.ThrowableIgnorer
+import com.ixneren.canbecheckedimmediately.module.main.qrDecodeAction
+import com.ixneren.canbecheckedimmediately.module.main.handleQueryResult
+import com.ixneren.canbecheckedimmediately.module.main.throwableIgnorer
 
 /**
  * Decodes the chosen image as a QR code and queries with the result; decode or query errors are
@@ -10,8 +10,8 @@ import com.ixneren.canbecheckedimmediately.module.main.ThrowableIgnorer
  */
 class ImageSelectedHandler(private val fragment: HomeFragment) : (String) -> Unit {
     override fun invoke(image: String) {
-        fragment.mViewModel.launch(QrDecodeAction(image))
-            .onSuccess(QueryResultHandler(fragment.mViewModel))
-            .onError(ThrowableIgnorer())
+        fragment.mViewModel.launch { qrDecodeAction(image) }
+            .onSuccess { handleQueryResult(fragment.mViewModel, it) }
+            .onError { throwableIgnorer(it) }
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.ixneren.canbecheckedimmediately.data.bean.Data
 import com.peltazo.command.base.MYBaseViewModel
 import logger.AppLogger
-import repository.AppRepository
+import api.AppRepository
 import toast.ToastHelper
 
 /**

@@ -19,7 +19,7 @@ class NodeAddFragment : MYBaseFragment<FragmentNodeAddBinding, NodeVm>() {
      * The Koin parameters are built from the fragment arguments, so an edited node arrives under
      * the "node" key.
      */
-    private val viewModel by viewModel<NodeVm> { dd.b.a(arguments) }
+    private val viewModel by viewModel<NodeVm> { org.koin.core.parameter.parametersOf(arguments) }
 
     /**
      * Binding variables are set only after super returns, once mBinding exists.

@@ -15,9 +15,14 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @SuppressLint("UseCompatLoadingForDrawables")
 class NodeFragment : MYBaseFragment<FragmentNodeBinding, NodeVm>() {
+    /** 删除确认框的确认动作。 */
+    fun interface DeleteNodeAction {
+        operator fun invoke()
+    }
+
     override fun obtainViewModel() = viewModel
 
-    private val viewModel by viewModel<NodeVm> { dd.b.a(arguments) }
+    private val viewModel by viewModel<NodeVm> { org.koin.core.parameter.parametersOf(arguments) }
     
     private val mAdapter = object : CommonAdapter<Node>(17, 10, 0, 472, ListHelper.getSimpleItemCallback(), NodeItemClickListener(this@NodeFragment), null) {
         override fun getLayoutId() = 2131493649

@@ -9,8 +9,8 @@ import com.ixneren.canbecheckedimmediately.data.bean.Data
 import com.ixneren.canbecheckedimmediately.data.bean.ManageStore
 import com.ixneren.canbecheckedimmediately.databinding.FragmentExpressPageBinding
 import com.ixneren.canbecheckedimmediately.module.base.MYBaseFragment
-import com.ixneren.canbecheckedimmediately.module.main.ListUpdater
-import com.ixneren.canbecheckedimmediately.module.main.StateListLoader
+import com.ixneren.canbecheckedimmediately.module.main.updateDataList
+import com.ixneren.canbecheckedimmediately.module.main.loadStateList
 import org.koin.android.viewmodel.ext.android.viewModel
 
 @SuppressLint("UseCompatLoadingForDrawables")
@@ -63,7 +63,7 @@ class ExpressPageFragment : MYBaseFragment<FragmentExpressPageBinding, ExpressVm
             if (pendingData?.state != it?.state) {
                 ManageStore.deleteItem(pendingData!!)
                 ManageStore.addItem(it!!)
-                mViewModel.launch(StateListLoader(status)).onSuccess(ListUpdater(mViewModel))
+                mViewModel.launch { loadStateList(status) }.onSuccess { updateDataList(mViewModel, it) }
                 pendingData = null
             }
 
@@ -74,6 +74,6 @@ class ExpressPageFragment : MYBaseFragment<FragmentExpressPageBinding, ExpressVm
     override fun onResume() {
         super.onResume()
         // Reloads on every resume so changes made elsewhere appear in the list.
-        mViewModel.launch(StateListLoader(status)).onSuccess(ListUpdater(mViewModel))
+        mViewModel.launch { loadStateList(status) }.onSuccess { updateDataList(mViewModel, it) }
     }
 }
