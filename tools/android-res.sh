@@ -60,7 +60,7 @@ IDS=(); [ -f "$BASE/src/main/stable-ids.txt" ] && IDS=(--stable-ids "$BASE/src/m
 SRC=$T/src-main; rm -rf "$SRC"; mkdir -p "$SRC"
 cp -r "$BASE/src/main/java/." "$SRC/"; [ -d "$BASE/stubs" ] && cp -r "$BASE/stubs/." "$SRC/"
 (cd "$SRC" && sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$BASE/tools/excluded.txt" | while read -r p; do
-  [ -n "$p" ] && rm -rf -- $p; done)
+  if [ -n "$p" ]; then rm -rf -- $p; fi; done)
 
 # 4. Robolectric (binary resources mode) reads this from the class path
 mkdir -p "$CLASSES/com/android/tools"

@@ -5,7 +5,7 @@ import com.fuiou.pay.http.model.AllQuickBinRes;
 import com.fuiou.pay.lib.bank.activity.GetSmsActivity;
 import com.fuiou.pay.lib.httplibrary.okhttp.HttpStatus;
 
-import util.BankUtils;
+import bankutil.BankUtils;
 
 /**
  * Handles the quick-pay card BIN lookup and keeps the tip view hidden.

@@ -10,7 +10,6 @@ import android.os.Build;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.VisibleForTesting;
-import androidx.appcompat.widget.k_2;
 
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
@@ -141,12 +140,7 @@ public final class ServiceBinder {
         // Context.bindService is called.
         result =
             Build.VERSION.SDK_INT >= 29 && realExecutor != null
-                ? k_2.d(
-                flags,
-                context,
-                intent,
-                safeConnection,
-                realExecutor)
+                ? context.bindService(intent, flags, realExecutor, safeConnection)
                 : context.bindService(intent, safeConnection, flags);
       } catch (Throwable e) {
         // Cannot be bound so remove the connection from the map once it is added.
@@ -166,12 +160,7 @@ public final class ServiceBinder {
       // the context.
       result =
           Build.VERSION.SDK_INT >= 29 && (executor != null)
-              ? k_2.d(
-              flags,
-              context,
-              intent,
-              safeConnection,
-              executor)
+              ? context.bindService(intent, flags, executor, safeConnection)
               : context.bindService(intent, safeConnection, flags);
     }
     return result;

@@ -1,0 +1,36 @@
+package app.ocr.config;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.oh;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.pi;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.xi;
+
+public final class ResultOptions extends oh implements pi {
+    private static final ResultOptions DEFAULT_INSTANCE = new ResultOptions();
+
+    static {
+        oh.k(ResultOptions.class, DEFAULT_INSTANCE);
+    }
+
+    public static ResultOptions getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // Answers the message runtime's requests: initialization state, schema, new instance, builder, default instance.
+    @Override
+    public final Object o(int methodId, oh argument) {
+        switch (methodId - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new xi(DEFAULT_INSTANCE, "", new Object[0]);
+            case 3:
+                return new ResultOptions();
+            case 4:
+                return new TextResultBuilder(0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

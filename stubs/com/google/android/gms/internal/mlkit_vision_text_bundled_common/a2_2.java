@@ -1,0 +1,12 @@
+// Stands in for an R8-merged message builder of ML Kit's bundled text recognition; each constructor form builds one message.
+package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
+
+public final class a2_2 extends jh {
+    public a2_2(marker.ConstructorMarker marker) {
+        super(app.ocr.config.LanguageHint.getDefaultInstance());
+    }
+
+    public a2_2(androidx.constraintlayout.core.state.a_2 marker) {
+        super(app.ocr.config.ModelConfig.getDefaultInstance());
+    }
+}

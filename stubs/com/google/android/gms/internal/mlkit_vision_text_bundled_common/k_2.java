@@ -1,0 +1,8 @@
+// Stands in for an R8-merged message builder of ML Kit's bundled text recognition; each constructor form builds one message.
+package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
+
+public final class k_2 extends jh {
+    public k_2(androidx.core.content.res.a_2 marker) {
+        super(app.ocr.config.CombinedResult.getDefaultInstance());
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an R8-merged message builder of ML Kit's bundled text recognition; each constructor form builds one message.
+package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
+
+public final class r0_2 extends jh {
+    public r0_2(androidx.constraintlayout.core.state.a_2 marker) {
+        super(app.ocr.config.LabelSet.getDefaultInstance());
+    }
+}
