@@ -36,7 +36,7 @@ public final class DaySchemeView extends com.haibin.calendarview.i_2 {
         Paint.FontMetrics metrics = this.schemePaint.getFontMetrics();
         // Computed once from schemePaint's font metrics, plus 1dp. It is the baseline offset of
         // the scheme text below startY.
-        this.schemeTextOffset = androidx.core.content.res.a_2.a(metrics.bottom, metrics.top, 2.0F, this.schemeRadius - metrics.descent)
+        this.schemeTextOffset = (metrics.bottom - metrics.top) / 2.0F + this.schemeRadius - metrics.descent
             + Dimens.dpToPx(1.0F, this.getContext());
     }
 

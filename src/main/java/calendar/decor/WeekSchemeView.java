@@ -34,7 +34,7 @@ public final class WeekSchemeView extends com.haibin.calendarview.k_2 {
         this.schemePadding = Dimens.dpToPx(4.0F, this.getContext());
         Paint.FontMetrics metrics = this.schemePaint.getFontMetrics();
         // Same derivation as DaySchemeView: font metrics of schemePaint plus 1dp.
-        this.schemeTextOffset = androidx.core.content.res.a_2.a(metrics.bottom, metrics.top, 2.0F, this.schemeRadius - metrics.descent) + Dimens.dpToPx(1.0F, this.getContext());
+        this.schemeTextOffset = (metrics.bottom - metrics.top) / 2.0F + this.schemeRadius - metrics.descent + Dimens.dpToPx(1.0F, this.getContext());
     }
 
     @Override

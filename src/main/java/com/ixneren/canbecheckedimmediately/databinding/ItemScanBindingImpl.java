@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.t0_2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -104,7 +103,7 @@ public class ItemScanBindingImpl extends ItemScanBinding  {
 
 
                 // prefix label joined with the scanned code
-                utilsStringUtils0scanResultCode = t0_2.c("扫码结果：", code);
+                utilsStringUtils0scanResultCode = "扫码结果：" + code;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, utilsStringUtils0scanResultCode);

@@ -39,6 +39,6 @@ public class CustomMonthView extends i_2 {
             basePaint = this.p;
         }
         // 绘制日期
-        canvas.drawText(String.valueOf(calendar.getDay()), x, y, basePaint);
+        canvas.drawText(String.valueOf(calendar.getDay()), x + D / 2, y + E, basePaint);
     }
 }

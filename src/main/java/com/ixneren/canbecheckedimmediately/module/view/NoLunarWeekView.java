@@ -6,7 +6,7 @@ import android.graphics.Paint;
 
 import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.k_2;
-import com.kwad.sdk.R;
+import com.ixneren.canbecheckedimmediately.R;
 
 /**
  * 周视图自定义绘制
