@@ -27,7 +27,7 @@ class CityDialogConfig(
         k(0.43f)
         j(Gravity.BOTTOM)
         l(12f)
-        A = R.style.bottom_dialog_anim
+        A = R.style.bottom_menu_animation
         G = R.layout.dialog_city
         F = { binding, dialog ->
             val loader = o6.c(this@CityDialogConfig.context)
