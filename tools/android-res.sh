@@ -47,7 +47,8 @@ for d in "$AARS"/*/; do
   fi
 done
 "$AAPT2" compile --dir "$BASE/src/main/res" -o "$FLAT/app.zip"
-EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd: -)
+# com.peltazo.lib_tab: a library module of the app whose sources (TabItemView) read its own R from the app's res
+EXTRA=$(printf '%s\n' "${PKGS[@]}" com.peltazo.lib_tab | sort -u | paste -sd: -)
 ASSETS=(); [ -d "$BASE/src/main/assets" ] && ASSETS=(-A "$BASE/src/main/assets")
 # Fixed numeric ids: res/values/public.xml entries are honoured; so is src/main/stable-ids.txt
 # (lines "pkg:type/name = 0x7f0c001c"; unknown names are ignored). Either fixes type ids and sparse entries.

@@ -16,10 +16,9 @@ class PermissionFailureListener(
     private val onDenied: OnDeniedCallback?,
     private val fragment: Fragment,
     private val onGranted: OnGrantedCallback,
-    private val canRetry: CanRetryCondition?
-) : PermissionListener {
-
+    private val canRetry: CanRetryCondition?,
     private val rejectMessage: String = "未获得权限,无法继续"
+) : PermissionListener {
 
     /**
      * Dismisses the shared dialog first so no outcome leaves it on screen.

@@ -16,7 +16,8 @@ object TimeBindingAdapters {
     @BindingAdapter("bindNodeTime")
     @JvmStatic
     @SuppressLint("SetTextI18n")
-    fun TextView.setNodeTime(node: Node) {
+    fun TextView.setNodeTime(node: Node?) {
+        node ?: return
         val stringBuilder = StringBuilder()
         val monthAndDay = SimpleDateFormat("MM/dd", Locale.CHINA)
         // A time of 0 means no time was recorded, so the current time is shown instead.

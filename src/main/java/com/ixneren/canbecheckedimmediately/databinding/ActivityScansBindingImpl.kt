@@ -278,7 +278,7 @@ class ActivityScansBindingImpl private constructor(bindingComponent: DataBinding
                 if (page != null) {
                     // The scanned codes are joined with the default ", " separator. An empty list
                     // gives "", which shows a toast instead of opening ResultFragment.
-                    val codeList: String = page.getViewModel().scannedResults.joinToString(transform = IdentityStringFunction.INSTANCE)
+                    val codeList: String = page.getViewModel().scannedResults.joinToString(transform = IdentityStringFunction)
                     if (codeList.length > 0) {
                         val routeBuilder = ScansRouteBuilder(page)
                         routeBuilder.putString("code", codeList)

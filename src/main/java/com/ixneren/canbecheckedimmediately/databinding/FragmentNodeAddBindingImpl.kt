@@ -147,7 +147,7 @@ class FragmentNodeAddBindingImpl private constructor(
         // With no vm or no node, the title, time button and text field are all bound with null.
         if ((dirtyFlags and 0xbL) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView2, titleText)
-            TimeBindingAdapters.setNodeTime(this.mboundView3, mVmSelectedNodeValue)
+            TimeBindingAdapters.run { mboundView3.setNodeTime(mVmSelectedNodeValue) }
             TextViewBindingAdapter.setText(this.mboundView4, mVmSelectedNodeValueContent)
         }
         // The text watcher is attached only on the initial pass, so repeated rebinds never stack
@@ -260,7 +260,7 @@ class FragmentNodeAddBindingImpl private constructor(
             val page = this.value!!
             // The node is read from the page's view model when the button is clicked, not from the
             // value bound earlier. It includes text written back by the EditText watcher.
-            val node = (page.viewModel.value as NodeVm).selectedNode.value
+            val node = (page.viewModel as NodeVm).selectedNode.value
             // With no selected node the click does nothing and shows no toast.
             if (node != null) {
                 val message: String

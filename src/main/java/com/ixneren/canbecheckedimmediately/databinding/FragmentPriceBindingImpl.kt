@@ -20,7 +20,7 @@ import com.ixneren.canbecheckedimmediately.module.price.ExpressSelectFragment
 import com.ixneren.canbecheckedimmediately.module.price.PriceFragment
 import com.ixneren.canbecheckedimmediately.module.price.PriceResultFragment
 import com.ixneren.canbecheckedimmediately.module.price.PriceVm
-import com.kwad.sdk.R
+import com.ixneren.canbecheckedimmediately.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import clickcallback.ViewClickCallback

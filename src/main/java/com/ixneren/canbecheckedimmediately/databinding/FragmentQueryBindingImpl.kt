@@ -199,7 +199,7 @@ class FragmentQueryBindingImpl: FragmentQueryBinding, ViewClickCallback.ClickCal
 
                 if (vm != null) {
                     // read vm.mInputText
-                    mVmMInputText = vm.mInputText
+                    mVmMInputText = vm.trackingNumber
                 }
                 // This re-registers the observer even when mVmMInputText is null, which drops any
                 // observer left on an older view model's LiveData.
@@ -268,7 +268,7 @@ class FragmentQueryBindingImpl: FragmentQueryBinding, ViewClickCallback.ClickCal
             val callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2)
             // localize variables for thread safety
             // mVm.mInputText != null
-            val mVmMInputText = mVm?.mInputText
+            val mVmMInputText = mVm?.trackingNumber
             // mVm.mInputText.setValue((java.lang.String) callbackArg_0)
             mVmMInputText?.setValue(callbackArg_0)
         }

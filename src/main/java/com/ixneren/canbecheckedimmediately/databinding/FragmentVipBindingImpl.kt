@@ -27,7 +27,7 @@ import com.welsalia.common.module.mine.vip.VipPayResultCallback
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.ixneren.canbecheckedimmediately.module.mine.VipFragment
 import com.ixneren.canbecheckedimmediately.module.mine.VipVm
-import com.kwad.sdk.R
+import com.ixneren.canbecheckedimmediately.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import callback.ViewClickCallback
 import adapter.ViewBindingAdapter

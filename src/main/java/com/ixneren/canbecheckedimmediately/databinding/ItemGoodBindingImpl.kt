@@ -12,7 +12,7 @@ import binding.ViewBindingAdapter
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
-import com.kwad.sdk.R
+import com.ixneren.canbecheckedimmediately.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 
 /**

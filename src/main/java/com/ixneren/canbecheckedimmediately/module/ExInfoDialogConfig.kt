@@ -23,7 +23,7 @@ class ExInfoDialogConfig(
             binding.run {
                 // The layout reads its fields from this binding variable, so the name must match
                 // the layout's variable.
-                setVariable(BR.exInfoData, exInfoData)
+                setVariable(BR.vm, exInfoData)
                 // Any tap on the content closes the dialog.
                 content.setOnClickListener { dialog?.dismiss() }
                 Unit

@@ -39,7 +39,7 @@ object ManageStore {
         application.putPrefString(JSON_KEY1, mMoShi.toJson(manageItems)).apply()
     }
 
-    fun Data.commit() {
+    fun commit(value: Data) = value.run {
         manageItems.remove(this)
         manageItems.add(this)
         application.putPrefString(JSON_KEY1, mMoShi.toJson(manageItems)).apply()
@@ -48,7 +48,7 @@ object ManageStore {
     /**
      * Replaces the stored node with the same id, or appends it.
      */
-    fun Node.commit() {
+    fun commit(value: Node) = value.run {
         // Matches by id rather than equality, so an edited copy replaces its stored version
         // instead of being added beside it.
         nodeItems.firstOrNull { it.id == this.id }?.let { nodeItems.remove(it) }
@@ -61,7 +61,7 @@ object ManageStore {
         application.putPrefString(JSON_KEY1, mMoShi.toJson(manageItems)).apply()
     }
 
-    fun Node.deleteItem() {
+    fun deleteItem(value: Node) = value.run {
         // Removes by equality, unlike commit, which matches by id.
         nodeItems.remove(this)
         application.putPrefString(JSON_KEY2, mNodeMoShi.toJson(nodeItems)).apply()

@@ -46,8 +46,8 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
             }
 
             // Creates a bare ImageView and adds it to the container here; the drawable is bound
-            // later in c, per position.
-            override fun b(container: ViewGroup): ImageView {
+            // later in populate, per position.
+            override fun hydrate(container: ViewGroup, position: Int): ImageView {
                 val imageView = ImageView(requireContext())
                 imageView.scaleType = ImageView.ScaleType.FIT_XY
                 container.addView(imageView)
@@ -55,7 +55,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
             }
 
             @SuppressLint("UseCompatLoadingForDrawables")
-            override fun c(container: ViewGroup, position: Int, item: Any) {
+            override fun populate(container: ViewGroup, item: Any, position: Int) {
                 val imageView = item as ImageView
                 imageView.setImageDrawable(requireContext().getDrawable(guideImages[position]))
                 // The listener reads the pager's current item at click time, not the position
@@ -64,7 +64,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
             }
 
             // Safe cast so a non-ImageView item is ignored instead of throwing.
-            override fun a(container: ViewGroup, `object`: Any) {
+            override fun destroy(container: ViewGroup, position: Int, `object`: Any) {
                 val imageView = `object` as? ImageView
                 imageView?.let { container.removeView(it) }
             }

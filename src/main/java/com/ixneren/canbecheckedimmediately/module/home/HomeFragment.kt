@@ -25,7 +25,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         const val initialTab = 0;
     }
 
-    private val mViewModel by viewModel<HomeVm>()
+    val mViewModel by viewModel<HomeVm>()
 
     override fun getViewModel(): HomeVm {
         return mViewModel

@@ -9,7 +9,7 @@ class UpdateTabCountAction(private val fragment: HomeFragment) : () -> Unit {
         runCatching {
             val tabLayout = fragment.binding.tabLayout
             val selectedIndex = tabLayout.selectedTabPosition
-            val stateNum = fragment.mViewModel.mTabList[selectedIndex]
+            val stateNum = fragment.mViewModel.statusList[selectedIndex]
             stateNum.num = ManageStore.getStateList(stateNum.status).size
             tabLayout.getTabAt(selectedIndex)?.text = "${stateNum.name} ${stateNum.num}"
         }

@@ -6,7 +6,7 @@ internal class AddScanItemAction(private val fragment: ImportFragment) : (String
     override fun invoke(text: String) {
         // Existing input is cut into non-blank trimmed lines, so blank lines never count towards
         // the limit.
-        val listData = fragment.viewModel.value.inputText.value?.trim()?.lines()?.filter(String::isNotBlank)?.toMutableList()
+        val listData = fragment.importVm.inputText.value?.trim()?.lines()?.filter(String::isNotBlank)?.toMutableList()
             ?: mutableListOf()
         // A duplicate code is ignored without a message; a new one is refused once ten lines
         // exist.
@@ -15,7 +15,7 @@ internal class AddScanItemAction(private val fragment: ImportFragment) : (String
                 ToastHelper.showLong(fragment, "最大添加10行数据")
             } else {
                 listData.add(text)
-                fragment.viewModel.value.inputText.value = listData.joinToString("\n")
+                fragment.importVm.inputText.value = listData.joinToString("\n")
             }
         }
     }

@@ -13,7 +13,7 @@ class BarcodeResultHandler(val activity: ScansActivity) : BarcodeCallback {
             activity.toneGeneratorLazy.value.startTone(ToneGenerator.TONE_PROP_BEEP)
             activity.getBarcodeView()?.pause()
             // 0: collect up to five codes, 1: hand the code back to the caller, otherwise query it
-            when (activity.viewModel.showTypeLazy.value) {
+            when (activity.viewModel.showType.value) {
                 0 -> {
                     // At five codes scanning stays paused and the new code is dropped.
                     if (activity.viewModel.scannedResults.size == 5) {

@@ -2,6 +2,7 @@ package com.ixneren.canbecheckedimmediately.module.improt
 
 import android.annotation.SuppressLint
 import android.os.Bundle
+import toast.ToastHelper
 
 import androidx.lifecycle.Observer
 
@@ -33,11 +34,11 @@ class ResultFragment : MYBaseFragment<FragmentResultBinding, ResultVm>() {
         null
     ) {
         // The item layout is fixed here and does not depend on the constructor arguments.
-        override fun getLayoutId() = R.layout.activity_express_query
+        override fun getLayoutId() = R.layout.item_import
     }
 
     override fun getViewModel() = resultVm
-    override fun getAdSpaceId() = "ad_piliang_result_inter"
+    override fun getAdSlot(): String? = "ad_piliang_result_inter"
 
     private val resultVm by viewModel<ResultVm> { parametersOf(arguments) }
 
@@ -69,5 +70,10 @@ class ResultFragment : MYBaseFragment<FragmentResultBinding, ResultVm>() {
 
         })
 
+    }
+
+    /** 一个单号查询没有结果：全部都没有结果时提示。 */
+    fun onQueryEnd() {
+        if (getViewModel().resultList.isEmpty()) ToastHelper.show(this, "暂无查询结果")
     }
 }

@@ -14,11 +14,11 @@ class ResultItemClickListener(val fragment: ResultFragment) : OnItemChildClickLi
         when (view.id) {
             // The select area only toggles the check mark, while any other child opens the
             // details.
-            R.id.layoutSelect -> {
+            R.id.select -> {
                 data.select.set(!data.select.get())
             }
             else -> {
-                QueryFragment.launch(fragment.requireActivity(), data, false)
+                QueryFragment.Launcher.launch(fragment.requireActivity(), data, false)
             }
         }
     }

@@ -35,7 +35,7 @@ class ResultVm(app: Application, val arguments: Bundle?, mainApi: AppRepository)
                 code.lines().map { it.trim() }.filter { it.isNotEmpty() }.forEach { queryExpress(it) }
             }
         } else {
-            ToastHelper.show(app, "请稍等，服务器占用")
+            ToastHelper.show(context, "请稍等，服务器占用")
         }
     }
 

@@ -66,15 +66,15 @@ class ScansActivity : MYBaseActivity<ActivityScansBinding, ScansViewModel>() {
                 binding.zxingBarcodeScanner.setTorchOn()
             }
         }
-        viewModel.detailData.observe(this) { data: Data ->
-            QueryFragment.launch(this, data, true)
+        viewModel.detailData.observe(this) { data: Data? ->
+            data?.let { QueryFragment.Launcher.launch(this, it, true) }
             // A query result pauses scanning in the handler, so scanning resumes here once the
             // detail screen is launched.
             getBarcodeView()?.resume()
         }
     }
 
-    override fun getInterstitialAdCode() = "ad_scan_code_inter"
+    override fun getAdSlot(): String? = "ad_scan_code_inter"
 
     override fun getViewModel() = viewModelLazy.value
 

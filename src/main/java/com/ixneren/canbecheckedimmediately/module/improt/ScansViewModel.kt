@@ -16,7 +16,7 @@ class ScansViewModel(app: Application, intent: Intent?, mainApi: AppRepository) 
      */
     val scannedResults: ArrayList<String> = arrayListOf()
 
-    val showTypeLazy = lazy {
+    val showType = lazy {
         // A missing intent or extra gives mode 0, the multi-code collection.
         intent?.getIntExtra("show", 0) ?: 0
     }

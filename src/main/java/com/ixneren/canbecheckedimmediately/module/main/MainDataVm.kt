@@ -21,6 +21,7 @@ open class MainDataVm(
 	
 	val queryResult = MutableLiveData<String>()
 	
+	@JvmField
 	val dataList = MutableLiveData<List<Data>?>()
 
     // 查询和 存储

@@ -12,7 +12,7 @@ class MineFragment : AhzyMineFragment() {
 
     override fun p(): TextView {
         // The !! throws if the version row has no sub text view, so the layout must provide one.
-        return (e() as FragmentMineBinding).tvAppVersion.subTextView!!
+        return (e() as FragmentMineBinding).tvAppVersion.getSubTextView()!!
     }
 
     /**

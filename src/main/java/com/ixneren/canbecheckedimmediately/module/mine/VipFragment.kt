@@ -41,7 +41,7 @@ class VipFragment : AhzyVipFragment() {
     }
 
     override fun t(): Int {
-        return R.layout.item_goods_vip
+        return R.layout.item_good
     }
 
     private val vipVmLazy = viewModel<VipVm>()

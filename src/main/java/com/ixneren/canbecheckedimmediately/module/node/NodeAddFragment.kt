@@ -9,17 +9,17 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 @SuppressLint("UseCompatLoadingForDrawables")
 class NodeAddFragment : MYBaseFragment<FragmentNodeAddBinding, NodeVm>() {
 
-    override fun obtainViewModel() = viewModel
+    override fun getViewModel() = nodeVm
     /**
      * Key used by the base fragment to show an interstitial ad for this screen.
      */
-    override fun interstitialAdKey(): String? = "ad_node_add_inter"
+    override fun getAdSlot(): String? = "ad_node_add_inter"
 
     /**
      * The Koin parameters are built from the fragment arguments, so an edited node arrives under
      * the "node" key.
      */
-    private val viewModel by viewModel<NodeVm> { org.koin.core.parameter.parametersOf(arguments) }
+    private val nodeVm by viewModel<NodeVm> { org.koin.core.parameter.parametersOf(arguments) }
 
     /**
      * Binding variables are set only after super returns, once mBinding exists.
@@ -28,6 +28,6 @@ class NodeAddFragment : MYBaseFragment<FragmentNodeAddBinding, NodeVm>() {
         super.onActivityCreated(savedInstanceState)
         mBinding.lifecycleOwner = this
         mBinding.page = this
-        mBinding.vm = obtainViewModel()
+        mBinding.vm = getViewModel()
     }
 }

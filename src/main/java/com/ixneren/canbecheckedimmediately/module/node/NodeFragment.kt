@@ -20,9 +20,9 @@ class NodeFragment : MYBaseFragment<FragmentNodeBinding, NodeVm>() {
         operator fun invoke()
     }
 
-    override fun obtainViewModel() = viewModel
+    override fun getViewModel() = nodeVm
 
-    private val viewModel by viewModel<NodeVm> { org.koin.core.parameter.parametersOf(arguments) }
+    private val nodeVm by viewModel<NodeVm> { org.koin.core.parameter.parametersOf(arguments) }
     
     private val mAdapter = object : CommonAdapter<Node>(17, 10, 0, 472, ListHelper.getSimpleItemCallback(), NodeItemClickListener(this@NodeFragment), null) {
         override fun getLayoutId() = 2131493649
@@ -32,7 +32,7 @@ class NodeFragment : MYBaseFragment<FragmentNodeBinding, NodeVm>() {
         super.onActivityCreated(savedInstanceState)
         mBinding.lifecycleOwner = this
         mBinding.page = this
-        mBinding.vm = obtainViewModel()
+        mBinding.vm = getViewModel()
 
         // 获取所有备忘日期
         viewModel.allNodes.value = ManageStore.getNodeList()
@@ -110,7 +110,7 @@ class NodeFragment : MYBaseFragment<FragmentNodeBinding, NodeVm>() {
             override fun a(calendar: Calendar?) {
                 AdHelper.showInterstitialAd(requireActivity(), "ad_node_select_inter", null)
                 // A null calendar filters by time 0, the epoch's local day.
-                obtainViewModel().filterByDay(calendar?.timeInMillis ?: 0L)
+                getViewModel().filterByDay(calendar?.timeInMillis ?: 0L)
             }
 
         })

@@ -10,14 +10,14 @@ import com.rainy.dialog.b
 import listener.OnItemClickListener
 import util.ToastHelper
 
-class NodeItemClickListener(val fragment: NodeFragment) : OnItemClickListener {
+class NodeItemClickListener(val fragment: NodeFragment) : OnItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any) {
         val node = item as Node
         // The delete control asks for confirmation; any other tap opens the node for editing.
-        if (view.id == R.id.cl_delete) {
+        if (view.id == R.id.delete) {
             val activity = fragment.requireActivity()
             b.a(DeleteDialogConfig {
-                val vm = fragment.obtainViewModel()
+                val vm = fragment.getViewModel()
                 // After deletion the list for that node's day is rebuilt so the removed row
                 // disappears.
                 ManageStore.deleteItem(node)

@@ -33,7 +33,7 @@ class ExpressSelectClickListener(private val fragment: ExpressSelectFragment) : 
             } else {
                 // If the activity is already finishing, no result is set and only a log line is
                 // written.
-                ld.a_2.a.a("IntentUtils activity is null or is finishing")
+                logging.AppLogger.log("IntentUtils activity is null or is finishing")
             }
         }
     }

@@ -13,16 +13,16 @@ import kotlin.math.ceil
  * The drawable lint check is suppressed at class level for the whole fragment.
  */
 @SuppressLint("UseCompatLoadingForDrawables")
-class PriceResultFragment : MYBaseFragment() {
+class PriceResultFragment : MYBaseFragment<FragmentPriceResultBinding, PriceVm>() {
 
     /**
      * The fragment arguments are passed straight into the view model, which reads the
      * "result_bean" parcelable from them.
      */
-    override val viewModel: PriceVm by viewModel { parametersOf(arguments) }
+    private val priceVm: PriceVm by viewModel { parametersOf(arguments) }
+    override fun getViewModel() = priceVm
 
-    override val adPosition: String?
-        get() = "ad_price_result_inter"
+    override fun getAdSlot(): String? = "ad_price_result_inter"
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -38,7 +38,7 @@ class PriceResultFragment : MYBaseFragment() {
             // the last company with a matching name supplies the price rule
             val result = viewModel.companies.lastOrNull { e -> e.name == it.mExtName }
             val rule = result?.priceRule
-            viewModel.priceResult.value = if (rule != null) {
+            viewModel.mMoney.value = if (rule != null) {
                 val kg = it.mKg.toDouble()
                 // A weight at or below baseWeight costs exactly basePrice. Heavier parcels pay
                 // extra for each started extraWeightUnit.

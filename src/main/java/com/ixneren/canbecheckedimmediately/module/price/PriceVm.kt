@@ -19,9 +19,10 @@ class PriceVm(app: Application, arg: Bundle?) : MainDataVm(app) {
      * These live data fields start empty (null) and are filled from the bound form or from
      * selection callbacks.
      */
-    val originText = MutableLiveData<String>()
-    val destinationText = MutableLiveData<String>()
-    val weightText = MutableLiveData<String>()
+    val mFromText = MutableLiveData<String>()
+    val mToText = MutableLiveData<String>()
+    val mExpressText = MutableLiveData<String>()
+    val mKgText = MutableLiveData<String>()
     val volumeText = MutableLiveData<String>()
     val regionName = MutableLiveData<String>()
     val remarkText = MutableLiveData<String>()
@@ -29,7 +30,7 @@ class PriceVm(app: Application, arg: Bundle?) : MainDataVm(app) {
      * This holds the formatted price string or the error text set by the result fragment. It is
      * null until resultBean has been observed once.
      */
-    val priceResult = MutableLiveData<String>()
+    val mMoney = MutableLiveData<String>()
 
     /**
      * 快递公司

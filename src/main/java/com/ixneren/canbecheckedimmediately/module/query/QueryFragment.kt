@@ -54,7 +54,8 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
         const val DEFAULT_FLAG = 0
     }
 
-    override val viewModel: QueryViewModel by viewModel()
+    private val queryVm: QueryViewModel by viewModel()
+    override fun getViewModel() = queryVm
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -78,12 +79,11 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
         }
     }
 
-    override fun getAdSpaceId(): String? = "ad_search_result_inter"
+    override fun getAdSlot(): String? = "ad_search_result_inter"
 
     private val mAdapter = object :
         CommonAdapter<State>(ListHelper.getSimpleItemCallback<State>(), 17) {
-        override val layoutId: Int
-            get() = R.layout.item_query
+        override fun getLayoutId(): Int = R.layout.item_check
 
         override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
             super.onBindViewHolder(holder, position)

@@ -20,7 +20,7 @@ class ExpressListFragment : MYBaseFragment<FragmentExpressListBinding, ExpressLi
 
     val mViewModel by viewModel<ExpressListViewModel>()
 
-    override fun getViewModel() = mViewModel
+    override fun getViewModel(): ExpressListViewModel = mViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

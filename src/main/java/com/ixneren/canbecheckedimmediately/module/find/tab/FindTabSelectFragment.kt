@@ -10,11 +10,10 @@ import com.ixneren.canbecheckedimmediately.R
 import com.ixneren.canbecheckedimmediately.data.bean.Content
 import com.ixneren.canbecheckedimmediately.databinding.FragmentFindTabSelectBinding
 import com.ixneren.canbecheckedimmediately.module.base.MYBaseFragment
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.CancellationException
 import listener.OnItemClickListener
 import org.koin.android.viewmodel.ext.android.viewModel
-import kotlin.math.max
-import kotlin.math.min
+import toast.ToastHelper
 
 class FindTabSelectFragment : MYBaseFragment<FragmentFindTabSelectBinding, FindTabSelectViewModel>(),
     View.OnClickListener, OnItemClickListener<Content> {
@@ -25,18 +24,18 @@ class FindTabSelectFragment : MYBaseFragment<FragmentFindTabSelectBinding, FindT
 
     val mViewModel by viewModel<FindTabSelectViewModel>()
 
-    private val urlArgument: String? by lazy { arguments?.getString("url", null) }
+    val urlArgument: String? by lazy { arguments?.getString("url", null) }
 
     /**
      * Starts one past FIRST_PAGE, so the first paged request asks for page 1 in place of "1.htm".
      */
     private var pageIndex: Int = FIRST_PAGE + 1
 
-    private var nextPageUrl: String? = null
+    var nextPageUrl: String? = null
 
     private val adapter: CommonAdapter<Content> =
         object : CommonAdapter<Content>(BR.bean, itemCallback = ListHelper.getSimpleItemCallback(), listener = this) {
-            override fun getItemLayoutId() = R.layout.item_find_tab_select
+            override fun getLayoutId() = R.layout.item_ex
         }
 
     override fun getViewModel(): FindTabSelectViewModel = mViewModel
@@ -62,17 +61,8 @@ class FindTabSelectFragment : MYBaseFragment<FragmentFindTabSelectBinding, FindT
             }
             adapter.submitList(result.toList())
 
-            // Finishes the refresh after whatever remains of a 300 ms window since the time kept
-            // in M0, clamped to 0..300 and shifted into the upper 16 bits of the argument.
-            getBinding().refresh.h(
-                min(
-                    max(
-                        0,
-                        300 - (System.currentTimeMillis() - getBinding().refresh.M0)
-                            .toInt()
-                    ), 300
-                ) shl 16, false
-            )
+            // Finishes the refresh, marked as failed.
+            getBinding().refresh.finishRefresh(false)
 
             // Scrolls toward the end of the newly submitted list.
             getBinding().recyclerView.smoothScrollToPosition(result.size)
@@ -81,16 +71,15 @@ class FindTabSelectFragment : MYBaseFragment<FragmentFindTabSelectBinding, FindT
         // Falls back to the argument URL when no next page has been computed yet.
         getViewModel().loadExpressList("${nextPageUrl ?: urlArgument}")
 
-        getBinding().refresh.O = false
+        getBinding().refresh.setEnableLoadMore(false)
 
-        getBinding().footer.j(requireActivity().getColor(R.color.black))
+        getBinding().footer.setAccentColor(requireActivity().getColor(R.color.black))
 
         val refresh = getBinding().refresh
         // One listener instance is given to both refresh hooks.
-        val refreshListener = FindTabRefreshListener(this)
-        refresh.m0 = refreshListener
-        refresh.n0 = refreshListener
-        refresh.P = refresh.P || !refresh.l0
+        val refreshListener = RefreshListener(this)
+        refresh.setOnRefreshListener(refreshListener)
+        refresh.setOnLoadMoreListener(refreshListener)
     }
 
     override fun onClick(p0: View?) {
@@ -103,12 +92,12 @@ class FindTabSelectFragment : MYBaseFragment<FragmentFindTabSelectBinding, FindT
             "${item.info?.phone}",
             call = {
                 if (it != null && !TextUtils.isEmpty(it.area)) {
-                    ExInfoDialog(requireContext(), it).show()
+                    ExInfoDialogLambda(this)(it)
                 }
 
             }, error = {
-                if (!it.isCancellationException()) {
-                    UiUtil.show("请求失败，请稍后再试")
+                if (it !is CancellationException) {
+                    ToastHelper.show(this, "请求失败，请稍后再试")
                 }
             }
         )

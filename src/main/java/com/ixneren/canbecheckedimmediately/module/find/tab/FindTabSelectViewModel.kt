@@ -4,6 +4,8 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import api.ExpressApi
 import com.ixneren.canbecheckedimmediately.data.bean.Content
+import com.ixneren.canbecheckedimmediately.data.bean.ExInfoData
+import com.ixneren.canbecheckedimmediately.data.bean.ReutBeanInfo
 import com.ixneren.canbecheckedimmediately.data.bean.UrlBean
 import com.peltazo.command.base.MYBaseViewModel
 import logging.AppLogger
@@ -14,6 +16,7 @@ import logging.AppLogger
 class FindTabSelectViewModel(
     app: Application, val expressApi: ExpressApi
 ) : MYBaseViewModel(app) {
+    @JvmField
     val expressList =
         MutableLiveData<MutableList<Content>>().apply { value = arrayListOf() }
 
@@ -35,4 +38,17 @@ class FindTabSelectViewModel(
         }
     }
 
+
+    /**
+     * 网点详情：call 收到详情（没有电话时用列表行的电话），失败时先 onExInfoError 再 error。
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun getExInfo(url: String, phone: String, call: (ExInfoData?) -> Unit, error: (Throwable) -> Unit) {
+        execute { GetExInfoLambda(this@FindTabSelectViewModel, url)(this) as ReutBeanInfo<ExInfoData>? }
+            .onSuccess(ExInfoCallbackLambda { call(it?.run { if (this.phone.isNullOrEmpty()) copy(phone = phone) else this }) })
+            .onError { ErrorFallbackLambda(this@FindTabSelectViewModel) { error(it) }(this, it) }
+    }
+
+    /** 详情请求失败：停止仍在进行的请求。 */
+    fun onExInfoError() = cancel()
 }

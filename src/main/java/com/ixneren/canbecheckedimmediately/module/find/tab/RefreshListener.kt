@@ -1,21 +1,20 @@
 package com.ixneren.canbecheckedimmediately.module.find.tab
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import refresh.RefreshLayoutView
-import refreshlistener.RefreshLoadListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**刷新 加载监听*/
-class RefreshListener(private val fragment: FindTabSelectFragment) : RefreshLoadListener {
+class RefreshListener(private val fragment: FindTabSelectFragment) : OnRefreshLoadMoreListener {
     /**
      * Uses the next page URL when one is known, otherwise the tab's own URL argument.
      */
-    override fun onRefresh(refreshLayout: RefreshLayoutView) {
-        fragment.viewModel.loadExpressList((fragment.nextPageUrl ?: fragment.urlArgument.value).toString())
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        fragment.viewModel.loadExpressList((fragment.nextPageUrl ?: fragment.urlArgument).toString())
     }
 
     /**
      * Left empty, so a load-more gesture triggers no fetch.
      */
-    override fun onLoadMore(refreshLayout: SmartRefreshLayout) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
     }
 }

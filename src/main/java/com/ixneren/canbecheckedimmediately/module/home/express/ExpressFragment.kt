@@ -18,7 +18,8 @@ class ExpressFragment : MYBaseFragment<FragmentExpressBinding, ExpressVm>() {
         const val DEFAULT_VALUE = 0
     }
 
-    override val mViewModel: ExpressVm by viewModel()
+    val mViewModel: ExpressVm by viewModel()
+    override fun getViewModel() = mViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

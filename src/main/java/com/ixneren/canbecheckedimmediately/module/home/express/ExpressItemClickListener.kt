@@ -9,7 +9,7 @@ import com.welsalia.base.util.ScansRouteBuilder
 import com.ixneren.canbecheckedimmediately.data.commd.AppContextHolder
 import com.ixneren.canbecheckedimmediately.data.bean.Data
 import com.ixneren.canbecheckedimmediately.module.query.QueryFragment
-import com.kwad.sdk.R
+import com.ixneren.canbecheckedimmediately.R
 
 import listener.ItemChildClickListener
 
@@ -21,8 +21,6 @@ class ExpressItemClickListener(private val fragment: ExpressPageFragment) :
         val data = item
 
         when (view.id) {
-            // This id comes from the ad SDK's resource class, not the app's own, so a matching
-            // view id in the item layout is needed for this branch.
             R.id.content -> {
                 val builder = ScansRouteBuilder(fragment.requireActivity())
                 builder.put("data", data)
@@ -30,10 +28,10 @@ class ExpressItemClickListener(private val fragment: ExpressPageFragment) :
                 ScansRouteBuilder.start(builder, QueryFragment::class.java)
             }
 
-            com.ixneren.canbecheckedimmediately.R.id.updateData -> {
+            R.id.update -> {
                 // The item is remembered before querying so the result can be matched back to the
                 // row being refreshed.
-                fragment.queryingData = data
+                fragment.pendingData = data
                 fragment.getViewModel().queryExpress(data.number.toString())
             }
             else-> {

@@ -22,7 +22,8 @@ class ExpressPageFragment : MYBaseFragment<FragmentExpressPageBinding, ExpressVm
 
     var pendingData: Data? = null
 
-    override val mViewModel: ExpressVm by viewModel()
+    val mViewModel: ExpressVm by viewModel()
+    override fun getViewModel() = mViewModel
     /**
      * Falls back to status 0 when no arguments were given.
      */
@@ -36,11 +37,11 @@ class ExpressPageFragment : MYBaseFragment<FragmentExpressPageBinding, ExpressVm
         ExpressItemClickListener(this),
         null
     ) {
-        override fun getItemLayoutId(): Int = 2131493648
+        override fun getLayoutId(): Int = 2131493648
     }
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
+    override fun j(view: View, savedInstanceState: Bundle?) {
+        super.j(view, savedInstanceState)
         binding.lifecycleOwner = this
         binding.page = this
         binding.vm = mViewModel
@@ -52,7 +53,7 @@ class ExpressPageFragment : MYBaseFragment<FragmentExpressPageBinding, ExpressVm
             }
             // A fresh copy is submitted so the diff sees a new list even when the same list object
             // was changed in place.
-            mAdapter.submitList(it.toList())
+            mAdapter.submitList(it?.toList())
 
             refreshCallback?.invoke()
         })

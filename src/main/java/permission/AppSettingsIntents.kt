@@ -1,0 +1,5 @@
+package permission
+
+object AppSettingsIntents {
+    fun permissionsOf(vararg permissions: String): List<String> = permissions.toList()
+}

@@ -1,0 +1,5 @@
+package permissions
+
+object PermissionLists {
+    fun asArrayList(vararg permissions: String): ArrayList<String> = arrayListOf(*permissions)
+}
