@@ -104,9 +104,9 @@ class FragmentPriceBindingImpl private constructor(bindingComponent: DataBinding
                         message = "寄件和收件位置不能相同"
                     } else {
                         val kgText: String? = temPage4.getViewModel().mKgText.getValue()
-                        // A null weight counts as 0. It is rejected with the last message, as is
-                        // any value of 0 or less.
-                        if ((if (kgText != null) Integer.parseInt(kgText) else 0) > 0) {
+                        // A null or unreadable weight counts as 0. It is rejected with the last
+                        // message, as is any value of 0 or less; decimals pass, as the result reads doubles.
+                        if ((kgText?.toDoubleOrNull() ?: 0.0) > 0) {
                             val activity: FragmentActivity = temPage4.requireActivity()
                             // The !! calls cannot fail here because every value was checked as
                             // non-empty above. The values are read again, so they are those
