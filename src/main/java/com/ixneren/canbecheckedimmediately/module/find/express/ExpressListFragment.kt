@@ -53,15 +53,14 @@ class ExpressListFragment : MYBaseFragment<FragmentExpressListBinding, ExpressLi
                 }
             }
 
-        // The tab configuration callback is empty, so tabs are created but no text or icon is set
-        // on them here.
+        // Each tab is titled with its company's name.
         TabLayoutMediator(
             getBinding().tabLayout,
             getBinding().viewPager,
             false,
             true
         ) { tab, pos ->
-
+            tab.text = mViewModel.expressData?.data?.get(pos)?.name
         }.attach()
 
         getBinding().viewPager.registerOnPageChangeCallback(object :

@@ -61,8 +61,8 @@ class FindTabSelectFragment : MYBaseFragment<FragmentFindTabSelectBinding, FindT
             }
             adapter.submitList(result.toList())
 
-            // Finishes the refresh, marked as failed.
-            getBinding().refresh.finishRefresh(false)
+            // Finishes the refresh as a success.
+            getBinding().refresh.finishRefresh(true)
 
             // Scrolls toward the end of the newly submitted list.
             getBinding().recyclerView.smoothScrollToPosition(result.size)
