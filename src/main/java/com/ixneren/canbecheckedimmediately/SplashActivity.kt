@@ -8,6 +8,7 @@ import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.common.util.CommonUtils
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.ixneren.canbecheckedimmediately.data.AdHelper
+import com.ixneren.canbecheckedimmediately.module.guide.GuideFragment
 import com.ixneren.canbecheckedimmediately.module.main.MainActivity
 import com.ixneren.canbecheckedimmediately.module.mine.VipFragment
 import windowutil.WindowUtils
@@ -33,9 +34,12 @@ class SplashActivity : AhzySplashActivity() {
     }
 
     override fun goNext() {
-        // The VIP page opens first only when the common switch is enabled and the "go_vip_open"
-        // switch is on; otherwise the app goes straight to MainActivity.
-        if (CommonUtils.isEnabled() && CommonUtils.isSwitchOn("go_vip_open")) {
+        // The guide shows once, on the first start; then the VIP page opens first only when the
+        // common switch is enabled and the "go_vip_open" switch is on; otherwise the app goes
+        // straight to MainActivity.
+        if (!getSharedPreferences(packageName, 0).getBoolean("guide_show", false)) {
+            ScansRouteBuilder(this).startFragment(GuideFragment::class.java)
+        } else if (CommonUtils.isEnabled() && CommonUtils.isSwitchOn("go_vip_open")) {
             ScansRouteBuilder(this)
                 .putExtra("goMain", true)
                 .startFragment(VipFragment::class.java)

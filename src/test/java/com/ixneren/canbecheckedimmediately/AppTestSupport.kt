@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
+import com.ixneren.canbecheckedimmediately.module.guide.GuideFragment
 import com.ixneren.canbecheckedimmediately.module.main.MainActivity
 import localserver.AppServer
 import org.junit.Assert.assertEquals
@@ -30,7 +31,7 @@ fun idle(rounds: Int = 20) {
     shadowOf(Looper.getMainLooper()).idle()
 }
 
-/** As a first-time user: starts the app from its launcher activity and taps "同意"; returns the main screen. */
+/** As a first-time user: starts the app from its launcher activity, taps "同意" and taps through the guide; returns the main screen. */
 fun startAndAgree(): MainActivity {
     TestServer.url
     val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
@@ -38,7 +39,10 @@ fun startAndAgree(): MainActivity {
     val dialog = ShadowDialog.getLatestDialog() as AlertDialog
     dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
     idle()
-    return follow(splash) as MainActivity
+    val guide = follow(splash) as FragmentActivity
+    (guide.supportFragmentManager.fragments.single() as GuideFragment).mViewBinding.viewPager.getChildAt(0).performClick()
+    idle()
+    return follow(guide) as MainActivity
 }
 
 /** Starts the activity that [from] started last, as the system would. */

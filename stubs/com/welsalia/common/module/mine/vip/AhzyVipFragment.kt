@@ -1,11 +1,14 @@
 // Stand-in for the maker's base membership page: inflates the app's fragment_vip, lists the goods, pays through CommonPermissionHelper (unpaid).
 package com.welsalia.common.module.mine.vip
 
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.activity.addCallback
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -15,6 +18,7 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.CommonPermissionHelper
 import com.welsalia.common.data.bean.PayChannel
+import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 
 abstract class AhzyVipFragment : BaseVMFragment<ViewDataBinding, BaseViewModel>() {
@@ -50,6 +54,17 @@ abstract class AhzyVipFragment : BaseVMFragment<ViewDataBinding, BaseViewModel>(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         loginLauncherObserver.value
+        requireActivity().onBackPressedDispatcher.addCallback(this) { navigateBack() }
+    }
+
+    /** Leaves the page; opened from the start (goMain), it goes on to the app's main screen. */
+    override fun navigateBack() {
+        if (obtainViewModel().goMain) {
+            val ctx = requireContext()
+            val activities = ctx.packageManager.getPackageInfo(ctx.packageName, PackageManager.GET_ACTIVITIES).activities.orEmpty()
+            startActivity(Intent(ctx, activities.map { Class.forName(it.name) }.first { AhzyMainActivity::class.java.isAssignableFrom(it) }))
+        }
+        super.navigateBack()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

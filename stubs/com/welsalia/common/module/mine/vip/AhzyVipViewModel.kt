@@ -27,6 +27,9 @@ open class AhzyVipViewModel(app: Application) : BaseViewModel(app) {
     val oPayChannelEnableList = ObservableArrayList<PayChannel>()
     val oUser = MutableLiveData<User>(CommonPermissionHelper.getCurUser(app))
 
+    /** Set from the arguments: the page leaves for the main screen (after a purchase or back). */
+    var goMain = false
+
     /** A message while an order is under way, null when none is. */
     val loading = MutableLiveData<String?>()
 

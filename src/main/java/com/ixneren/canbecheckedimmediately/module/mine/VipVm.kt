@@ -2,20 +2,18 @@ package com.ixneren.canbecheckedimmediately.module.mine
 
 import android.app.Application
 import android.os.Bundle
-import androidx.lifecycle.MutableLiveData
-import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.welsalia.common.CommonPermissionHelper
 
 class VipVm(app: Application) : AhzyVipViewModel(app) {
 
     /**
-     * Holds the latest user read by update(); stays empty until update() runs.
+     * Holds the latest user read by update(): the user the page shows.
      */
-    val userLiveData = MutableLiveData<User>()
+    val userLiveData = oUser
 
     override fun h(args: Bundle?) {
-        val b = args?.getBoolean("goMain", false)!!
+        goMain = args?.getBoolean("goMain", false)!!
     }
 
     fun update() {
