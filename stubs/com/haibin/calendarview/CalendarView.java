@@ -116,6 +116,7 @@ public class CalendarView extends LinearLayout {
             days.add(day);
         }
         dayView.days = days;
+        if (days.contains(selected)) selected = days.get(days.indexOf(selected));
         dayView.invalidate();
     }
 

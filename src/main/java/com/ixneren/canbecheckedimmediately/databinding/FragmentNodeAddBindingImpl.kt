@@ -117,9 +117,8 @@ class FragmentNodeAddBindingImpl private constructor(
                 dirtyFlags = dirtyFlags or (if (mVmSelectedNodeValueJavaLangObjectNull) 32L else 16L)
             }
             mVmSelectedNodeValueContent = mVmSelectedNodeValue?.content
-            // The title depends only on whether a node is selected. A null node gives the first
-            // string; any existing node gives the second.
-            titleText = if (mVmSelectedNodeValueJavaLangObjectNull) "新建备忘录" else "修改备忘录"
+            // A node not yet stored is new and gives the first string; a stored one the second.
+            titleText = if (ManageStore.getNodeList().none { it.id == mVmSelectedNodeValue?.id }) "新建备忘录" else "修改备忘录"
         }
         val pageFlags = dirtyFlags and 0xcL
         var backListener: OnClickListenerImpl? = null

@@ -77,10 +77,9 @@ class NodeFragment : MYBaseFragment<FragmentNodeBinding, NodeVm>() {
                     }
                 
                 schemeMap[schemeKey] = schemeCalendar2
-                // Called inside the loop, so the view is updated once per node; an empty list
-                // never calls it and older marks stay in place.
-                mBinding.calendarView.setSchemeDate(schemeMap)
             }
+            // Once per list; an empty list clears the marks.
+            mBinding.calendarView.setSchemeDate(schemeMap)
         })
 
 

@@ -37,6 +37,8 @@ class NodeVm(app: Application, bundle: Bundle?) : MainDataVm(app) {
      */
     fun filterByDay(time: Long) {
         val allNodes = ManageStore.getNodeList()
+        // The calendar's marks follow the stored notes.
+        this.allNodes.value = allNodes
         dayNodes.value = allNodes.filter {
             val nodeCalendar = java.util.Calendar.getInstance().apply {
                 timeInMillis = it.time
