@@ -7,8 +7,8 @@ import org.koin.core.scope.Scope
 val QueryViewModelFactory =
     object : Function2<Scope, DefinitionParameters, QueryViewModel> {
         override fun invoke(p1: Scope, p2: DefinitionParameters): QueryViewModel {
-            // QueryViewModel gets its single dependency from the Koin scope; p2 is unused.
-            return QueryViewModel(p1.get())
+            // Both arguments come from the Koin scope, each resolved by its parameter type; p2 is unused.
+            return QueryViewModel(p1.get(), p1.get())
         }
 
     }

@@ -8,6 +8,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayoutMediator
 import com.ixneren.canbecheckedimmediately.data.AdHelper
 import com.ixneren.canbecheckedimmediately.data.bean.Data
+import com.ixneren.canbecheckedimmediately.data.bean.ManageStore
 import com.ixneren.canbecheckedimmediately.databinding.FragmentHomeBinding
 import com.ixneren.canbecheckedimmediately.module.base.MYBaseFragment
 import com.ixneren.canbecheckedimmediately.module.home.express.ExpressPageFragment
@@ -52,7 +53,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
             ExpressPageFragment.refreshCallback = UpdateTabCountAction(this@HomeFragment)
             fragments.add(
                 childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    requireContext().classLoader,
                     ExpressPageFragment::class.java.name
                 ).apply {
                     this.arguments = Bundle().apply { putInt("status", it.status) }
@@ -70,9 +71,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
                 return fragments[position]
             }
         }
-        // Tab titles are left empty here; autoRefresh and smoothScroll are both on.
+        // Each tab is titled with its status name and stored count; autoRefresh and smoothScroll are both on.
         TabLayoutMediator(mViewBinding.tabLayout, mViewBinding.viewPager, true, true) { tab, position ->
-
+            val item = mViewModel.statusList[position]
+            tab.text = "${item.name} ${ManageStore.getStateList(item.status).size}"
         }.attach()
 
         //插屏广告

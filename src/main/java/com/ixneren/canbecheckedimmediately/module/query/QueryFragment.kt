@@ -77,6 +77,9 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
         viewModel.queryData?.also {
             ManageStore.commit(it)
         }
+
+        // A parcel found by this page's own search opens in a new detail page.
+        viewModel.detailData.observe(this) { it?.let { Launcher.launch(requireActivity(), it, true) } }
     }
 
     override fun getAdSlot(): String? = "ad_search_result_inter"

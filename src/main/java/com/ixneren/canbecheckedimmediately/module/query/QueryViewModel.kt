@@ -5,8 +5,9 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.ixneren.canbecheckedimmediately.data.bean.Data
 import com.ixneren.canbecheckedimmediately.module.main.MainDataVm
+import api.AppRepository
 
-class QueryViewModel(app: Application) : MainDataVm(app, null) {
+class QueryViewModel(app: Application, mainApi: AppRepository) : MainDataVm(app, mainApi) {
     val trackingNumber = MutableLiveData<String>()
     var queryData: Data? = null
 

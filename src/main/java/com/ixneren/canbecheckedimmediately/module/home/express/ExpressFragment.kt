@@ -38,7 +38,7 @@ class ExpressFragment : MYBaseFragment<FragmentExpressBinding, ExpressVm>() {
             ExpressPageFragment.refreshCallback = TabCountUpdater(this)
             mFragmentList.add(
                 childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    requireContext().classLoader,
                     ExpressPageFragment::class.java.name
                 ).apply {
                     arguments = Bundle().apply {
