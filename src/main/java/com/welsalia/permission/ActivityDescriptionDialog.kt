@@ -28,7 +28,7 @@ class ActivityDescriptionDialog(
 
             // The view fills the width and wraps its height, so long descriptions grow the dialog
             // downward from the top.
-            E = TextView(activity).apply {
+            E = TextView(this@ActivityDescriptionDialog.activity).apply {
                 layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 setBackgroundColor(Color.WHITE)
                 setPadding(60, 60, 60, 60)

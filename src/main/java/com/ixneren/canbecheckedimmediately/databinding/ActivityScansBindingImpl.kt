@@ -155,7 +155,7 @@ class ActivityScansBindingImpl private constructor(bindingComponent: DataBinding
             }
             if (dirtyFlags and 0x14L != 0L) {
                 // showType has no observer slot, so its value is re-read only when vm is set or on
-                // a full rebind, not when it changes. A null vm counts as 0, which hides
+                // a full rebind, not when it changes. A null vm counts as 0, which shows
                 // mboundView6.
                 val vmShowTypeLazyValue: Int = if (vm != null) (vm.showType.value as Number).toInt() else 0
                 goneUnPermission_1 = vmShowTypeLazyValue == 0
@@ -208,7 +208,7 @@ class ActivityScansBindingImpl private constructor(bindingComponent: DataBinding
             BindingConverter.bindClick(this.mboundView7, this.mCallback6)
         }
         if (dirtyFlags and 0x15L != 0L) {
-            // Permission granted hides buLeft and the scanner view. Without permission,
+            // Permission granted shows buLeft and the scanner view. Without permission,
             // mboundView2 (the request button) is shown instead.
             BindingConverter.goneIf(this.buLeft, vmMIsPermissionLiveValue)
             BindingConverter.goneIf(this.mboundView2, goneUnPermission)
@@ -276,9 +276,9 @@ class ActivityScansBindingImpl private constructor(bindingComponent: DataBinding
             2 -> {
                 page = this.mPage
                 if (page != null) {
-                    // The scanned codes are joined with the default ", " separator. An empty list
+                    // The scanned codes are joined one a line, as ResultVm reads them. An empty list
                     // gives "", which shows a toast instead of opening ResultFragment.
-                    val codeList: String = page.getViewModel().scannedResults.joinToString(transform = IdentityStringFunction)
+                    val codeList: String = page.getViewModel().scannedResults.joinToString("\n", transform = IdentityStringFunction)
                     if (codeList.length > 0) {
                         val routeBuilder = ScansRouteBuilder(page)
                         routeBuilder.putString("code", codeList)

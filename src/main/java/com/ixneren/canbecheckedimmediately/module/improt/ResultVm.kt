@@ -25,10 +25,9 @@ class ResultVm(app: Application, val arguments: Bundle?, mainApi: AppRepository)
             AppContextHolder.lastQueryTime = currentTimeMillis
             0
         } else {
-            ((5000 - elapsed) / 1000).toInt()
+            // Rounded up, so a wait under one second still counts as waiting.
+            ((5000 - elapsed + 999) / 1000).toInt()
         }
-        // A wait that rounds down to 0 still counts as waiting, because the timestamp was not
-        // updated, yet it takes the query branch anyway.
         if (waitSeconds == 0) {
             // Each non-blank trimmed line of the code argument starts a separate query.
             arguments?.getString("code", "")?.let { code ->

@@ -11,13 +11,12 @@ import android.graphics.Rect;
 import android.graphics.Shader;
 import android.util.AttributeSet;
 
-import com.google.zxing.j_2;
+import com.google.zxing.ResultPoint;
 import com.ixneren.canbecheckedimmediately.R;
+import com.journeyapps.barcodescanner.Size;
 import com.journeyapps.barcodescanner.ViewfinderView;
 
 import java.util.List;
-
-import u9.t_2;
 
 /**
  * Viewfinder with dimmed surroundings, a gradient-filled frame, corner marks, a moving scan line
@@ -49,9 +48,9 @@ public class CustomViewfinderView extends ViewfinderView {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomViewfinderView);
 
         // 读取角的颜色
-        cornerColor = typedArray.getColor(1, Color.YELLOW);
+        cornerColor = typedArray.getColor(0, Color.YELLOW);
         // 读取扫描线颜色和取景框宽高
-        gradientColors[1] = typedArray.getColor(0, Color.YELLOW);
+        gradientColors[1] = typedArray.getColor(1, Color.YELLOW);
         // Index 3 is the width and index 2 the height; the styleable indices are used as numbers,
         // so they must match the attribute order.
         frameWidth = typedArray.getDimension(3, dpToPx(160));
@@ -75,26 +74,26 @@ public class CustomViewfinderView extends ViewfinderView {
      * 设置取景框尺寸，并更新取景框区域与预览尺寸
      * */
     @Override
-    public final void a() {
+    public final void refreshSizes() {
         //预览控件为空时返回
-        if (v == null) {
+        if (cameraPreview == null) {
             return;
         }
 
         // 设置取景框的宽高
-        v.setFramingRectSize(new t_2((int) frameWidth, (int) frameHeight));
+        cameraPreview.setFramingRectSize(new Size((int) frameWidth, (int) frameHeight));
         // The framing rect and preview size are read back after setting the size; either can still
         // be null before the preview is configured.
-        Rect frame = v.getFramingRect();
-        t_2 previewSize = v.getPreviewSize();
+        Rect frame = cameraPreview.getFramingRect();
+        Size previewSize = cameraPreview.getPreviewSize();
         if (frame == null || previewSize == null) {
             // not ready yet, early draw before done configuring
             return;
         }
         // Fields are only replaced when both values exist, so a frame from an earlier call stays
         // in use while the preview is not ready.
-        w = frame;
-        x = previewSize;
+        framingRect = frame;
+        this.previewSize = previewSize;
     }
 
     @SuppressLint("DrawAllocation")
@@ -102,9 +101,9 @@ public class CustomViewfinderView extends ViewfinderView {
     public final void onDraw(Canvas canvas) {
         // Called on every draw so the frame follows preview changes; that is why onDraw is marked
         // as allocating.
-        a();//初始化
-        final Rect frameRect = w;//取景框边框
-        final t_2 previewSize = x;//预览尺寸
+        refreshSizes();//初始化
+        final Rect frameRect = framingRect;//取景框边框
+        final Size previewSize = this.previewSize;//预览尺寸
         //如果边框和预览尺寸为空则返回
         if (frameRect == null || previewSize == null) {
             return;
@@ -112,9 +111,9 @@ public class CustomViewfinderView extends ViewfinderView {
         //取景框绘制被涂暗区域
         final int width = getWidth();
         final int height = getHeight();
-        Paint basePaint = n;
+        Paint basePaint = paint;
 
-        basePaint.setColor(o);
+        basePaint.setColor(maskColor);
         // 设置阴影范围绘制四个长方形阴影
         canvas.drawRect(0, 0, width, frameRect.top, basePaint);
         // The + 1 on the right and bottom edges keeps the shading off the frame's own last row and
@@ -167,31 +166,31 @@ public class CustomViewfinderView extends ViewfinderView {
         // 清除着色器
         basePaint.setShader(null);
         // 计算结果点
-        final float scaleX = getWidth() / (float) previewSize.n;
-        final float scaleY = getHeight() / (float) previewSize.o;
+        final float scaleX = getWidth() / (float) previewSize.width;
+        final float scaleY = getHeight() / (float) previewSize.height;
 
         // Points from the previous frame are drawn smaller and fainter, then dropped.
-        if (!u.isEmpty()) {
+        if (!lastPossibleResultPoints.isEmpty()) {
             basePaint.setAlpha(0x50);
-            basePaint.setColor(q);
-            for (j_2 point : u) {
-                canvas.drawCircle((int) (point.a * scaleX), (int) (point.b * scaleY), 3.0F, basePaint);
+            basePaint.setColor(resultPointColor);
+            for (ResultPoint point : lastPossibleResultPoints) {
+                canvas.drawCircle((int) (point.getX() * scaleX), (int) (point.getY() * scaleY), 3.0F, basePaint);
             }
-            u.clear();
+            lastPossibleResultPoints.clear();
         }
 
-        if (!t.isEmpty()) {
+        if (!possibleResultPoints.isEmpty()) {
             basePaint.setAlpha(0xA0);
-            basePaint.setColor(q);
-            for (j_2 point : t) {
-                canvas.drawCircle((int) (point.a * scaleX), (int) (point.b * scaleY), 6.0F, basePaint);
+            basePaint.setColor(resultPointColor);
+            for (ResultPoint point : possibleResultPoints) {
+                canvas.drawCircle((int) (point.getX() * scaleX), (int) (point.getY() * scaleY), 6.0F, basePaint);
             }
             // The current points become the previous list for the next frame, and the emptied list
             // collects new ones.
-            List<j_2> temp = t;
-            t = u;
-            u = temp;
-            t.clear();
+            List<ResultPoint> temp = possibleResultPoints;
+            possibleResultPoints = lastPossibleResultPoints;
+            lastPossibleResultPoints = temp;
+            possibleResultPoints.clear();
         }
 
         // Only the frame plus a 6 px margin is invalidated, enough for the 6 px result circles at
