@@ -15,7 +15,6 @@ import java.net.URLDecoder
  */
 class AppServer(private val dataDir: File = File("stubs/localserver")) {
     private val json = Moshi.Builder().build().adapter(Any::class.java)
-    private var server: HttpServer? = null
 
     @Suppress("UNCHECKED_CAST")
     private fun read(name: String) = json.fromJson(File(dataDir, name).readText()) as Map<String, Any?>
@@ -30,12 +29,7 @@ class AppServer(private val dataDir: File = File("stubs/localserver")) {
             exchange.responseBody.use { it.write(body) }
         }
         http.start()
-        server = http
         return "http://${http.address.hostString}:${http.address.port}/"
-    }
-
-    fun stop() {
-        server?.stop(0)
     }
 
     private fun answer(exchange: HttpExchange): Map<String, Any?> {

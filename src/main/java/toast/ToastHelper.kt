@@ -14,7 +14,6 @@ object ToastHelper {
 
     fun showLong(fragment: Fragment, text: CharSequence?) = showLong(fragment.context, text)
 
-    fun showToast(context: Context?, text: CharSequence?) = show(context, text)
 
     fun showToast(fragment: Fragment, text: CharSequence?) = show(fragment, text)
 

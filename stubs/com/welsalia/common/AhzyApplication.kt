@@ -18,7 +18,7 @@ abstract class AhzyApplication : Application(), IAhzyParamsProvider {
         onInit()
         onConfigure()
         onPrepare()
-        if (isAgreed()) startAdOption {}
+        startAdOption {}
     }
 
     open fun onInit() {

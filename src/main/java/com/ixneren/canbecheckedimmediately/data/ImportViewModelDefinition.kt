@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 
 /**
- * Takes a Bundle call parameter that ImportVm itself never receives; a caller must still pass one.
+ * Takes a Bundle call parameter (null when absent) that ImportVm itself never receives.
  */
 object ImportViewModelDefinition : (Scope, DefinitionParameters) -> ImportVm {
     override fun invoke(receiver: Scope, parameters: DefinitionParameters): ImportVm {

@@ -13,7 +13,7 @@ import org.koin.core.parameter.DefinitionParameters
  */
 object ResultViewModelDefinition : (Scope, DefinitionParameters) -> ResultVm {
     override fun invoke(receiver: Scope, parameters: DefinitionParameters): ResultVm {
-        // Resolution fails if the caller supplies no Bundle parameter.
+        // Without a Bundle parameter the bundle is null.
         val bundle = parameters.getOrNull(Bundle::class)
         return ResultVm(
             receiver.get<Application>(),

@@ -13,7 +13,7 @@ import org.koin.core.parameter.DefinitionParameters
  */
 object ScansViewModelDefinition : (Scope, DefinitionParameters) -> ScansViewModel {
     override fun invoke(receiver: Scope, parameters: DefinitionParameters): ScansViewModel {
-        // Resolution fails if the caller supplies no Intent parameter.
+        // Without an Intent parameter the intent is null.
         val intent = parameters.getOrNull(Intent::class)
         return ScansViewModel(
             receiver.get<Application>(),

@@ -40,15 +40,15 @@ class FindTabSelectViewModel(
 
 
     /**
-     * 网点详情：call 收到详情（没有电话时用列表行的电话），失败时先 onExInfoError 再 error。
+     * 网点详情：call 收到详情，失败时先 onExInfoError 再 error。
      */
     @Suppress("UNCHECKED_CAST")
     fun getExInfo(url: String, phone: String, call: (ExInfoData?) -> Unit, error: (Throwable) -> Unit) {
         execute { GetExInfoLambda(this@FindTabSelectViewModel, url)(this) as ReutBeanInfo<ExInfoData>? }
-            .onSuccess(ExInfoCallbackLambda { call(it?.run { if (this.phone.isNullOrEmpty()) copy(phone = phone) else this }) })
+            .onSuccess(ExInfoCallbackLambda(call))
             .onError { ErrorFallbackLambda(this@FindTabSelectViewModel) { error(it) }(this, it) }
     }
 
-    /** 详情请求失败：停止仍在进行的请求。 */
-    fun onExInfoError() = cancel()
+    /** 详情请求失败。 */
+    fun onExInfoError() = AppLogger.log("getExInfo failed")
 }
