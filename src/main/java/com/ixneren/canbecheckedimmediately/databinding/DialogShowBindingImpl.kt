@@ -90,13 +90,12 @@ class DialogShowBindingImpl private constructor(bindingComponent: DataBindingCom
             // Strip the service-time label, or show a placeholder for a dash; an empty note leaves the text as it is
             if (!vmNoteString.isNullOrEmpty()) {
                 // Only one rule applies per note, and the label removal takes priority. For
-                // example, "服务时间9-18" loses only its label and keeps the dash. A note of "-"
-                // becomes "暂无数据", and every dash in a note without the label is replaced the same
-                // way.
+                // example, "服务时间9-18" loses only its label and keeps the dash. A note of just "-"
+                // becomes "暂无数据".
                 if (vmNoteString.contains("服务时间")) {
                     vmNoteString = vmNoteString.replace("服务时间", "")
-                } else if (vmNoteString.contains("-")) {
-                    vmNoteString = vmNoteString.replace("-", "暂无数据")
+                } else if (vmNoteString == "-") {
+                    vmNoteString = "暂无数据"
                 }
                 this.mboundView2.setText(vmNoteString)
             }

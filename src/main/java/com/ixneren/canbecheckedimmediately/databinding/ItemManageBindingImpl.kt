@@ -141,11 +141,17 @@ class ItemManageBindingImpl private constructor(
             TextViewBindingAdapter.setText(mboundView2, vmName)
 
             val stateView = mboundView4
-            // States 1 and 2 set only the text. A state outside 1 to 13, or a null state, leaves
-            // the previous text and colour unchanged.
+            // A state outside 1 to 13, or a null state, leaves the previous text and colour
+            // unchanged.
             when (vmState) {
-                1 -> stateView.text = "在途中"
-                2 -> stateView.text = "派件中"
+                1 -> {
+                    stateView.text = "在途中"
+                    stateView.setTextColor(stateView.context.getColor(2131099738))
+                }
+                2 -> {
+                    stateView.text = "派件中"
+                    stateView.setTextColor(stateView.context.getColor(2131099743))
+                }
                 3 -> {
                     stateView.text = "已签收"
                     stateView.setTextColor(stateView.context.getColor(2131099744))
@@ -195,11 +201,12 @@ class ItemManageBindingImpl private constructor(
             // time of the first state entry, hidden when missing
             val timeView = mboundView5
             if (vm != null) {
-                // Only the first element of vm.list is used. A null list or a null or empty time
-                // hides the view.
-                val vmListFirstTime: String? = vm.list?.first()?.time
+                // Only the first element of vm.list is used. A null or empty list or a null or
+                // empty time hides the view.
+                val vmListFirstTime: String? = vm.list?.firstOrNull()?.time
                 if (!vmListFirstTime.isNullOrEmpty()) {
-                    timeView.text = vm.list?.first()?.time
+                    timeView.text = vmListFirstTime
+                    timeView.visibility = View.VISIBLE
                 } else {
                     timeView.visibility = View.GONE
                 }

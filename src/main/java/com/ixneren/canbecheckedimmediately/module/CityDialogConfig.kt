@@ -95,15 +95,18 @@ class CityDialogConfig(
             }
             binding.buRight.setOnClickListener {
                 // With no selection change the result is a fallback of the same three default
-                // names, built without codes.
+                // names, with their codes.
                 callback(resultAddress.element ?: CityBean(
                     ProvinceEntity().also {
+                        it.code = "34"
                         it.name = "安徽省"
                     },
                     CityEntity().also {
+                        it.code = "3401"
                         it.name = "合肥市"
                     },
                     CountyEntity().also {
+                        it.code = "340104"
                         it.name = "蜀山区"
                     }))
                 // The dialog is dismissed and then cancelled, after the callback has run.

@@ -46,15 +46,15 @@ class FindTest {
     private fun await(done: () -> Boolean) { repeat(200) { if (done()) return; idle(2) }; error("timed out") }
     private fun dialogs(activity: FragmentActivity) = activity.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>()
 
-    /** As a new user: Find tab → 选择地区 → the three wheels → 确定 → 搜索网点. */
-    private fun search(province: String, city: String, county: String) {
+    /** As a new user: Find tab → 选择地区 → the three wheels (unless [turn] is false: the area the dialog starts on) → 确定 → 搜索网点. */
+    private fun search(province: String, city: String, county: String, turn: Boolean = true) {
         main = startAndAgree()
         main.bind.tab2.performClick(); idle()
         val find = main.supportFragmentManager.fragments.single { it is FindFragment }.requireView()
         find.byText("选择地区").performClick(); idle()
         val wheel = dialogs(main).single().requireView().all().filterIsInstance<AddressWheelLayout>().single()
         await { wheel.o.count > 0 }
-        listOf(wheel.o to province, wheel.p to city, wheel.q to county).forEach { (w, name) ->
+        if (turn) listOf(wheel.o to province, wheel.p to city, wheel.q to county).forEach { (w, name) ->
             w.performItemClick(null, (0 until w.count).first { w.getItemAtPosition(it).toString() == name }, 0); idle()
         }
         wheel.rootView.byText("确定").performClick(); idle()
@@ -75,7 +75,7 @@ class FindTest {
 
     @Test
     fun pickAnAreaSearchBrowseItsCompaniesAndOpenAnOutlet() {
-        search("安徽省", "合肥市", "蜀山区")
+        search("安徽省", "合肥市", "蜀山区", turn = false)
         val list = follow(main) as FragmentActivity
         val tabLayout = list.window.decorView.all().filterIsInstance<TabLayout>().single()
         assertEquals(listOf("中通快递", "圆通速递"), (0 until tabLayout.tabCount).map { tabLayout.getTabAt(it)!!.text })
@@ -141,5 +141,6 @@ class FindTest {
         }
         assertEquals("08:00-20:00", note("服务时间08:00-20:00"))
         assertEquals("暂无数据", note("-"))
+        assertEquals("08:00-20:00", note("08:00-20:00"))
     }
 }

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -20,6 +21,7 @@ import com.ixneren.canbecheckedimmediately.data.bean.Data
 import com.ixneren.canbecheckedimmediately.data.bean.ManageStore
 import com.ixneren.canbecheckedimmediately.data.bean.State
 import com.ixneren.canbecheckedimmediately.data.commd.bindStatus
+import com.ixneren.canbecheckedimmediately.databinding.ItemManageBinding
 import com.ixneren.canbecheckedimmediately.follow
 import com.ixneren.canbecheckedimmediately.idle
 import com.ixneren.canbecheckedimmediately.module.home.HomeFragment
@@ -105,6 +107,9 @@ class HomeQueryTest {
         assertToast("请输入快递单号")
         assertNull(main.search("DPK1234567"))
         assertToast("暂不支持该快递公司")
+        // A cleared field prompts as one never touched.
+        assertNull(main.search(""))
+        assertToast("请输入快递单号")
         assertNull(main.search("NOPE0000000"))
 
         val detail = main.search("YT2024000001")!!
@@ -114,6 +119,9 @@ class HomeQueryTest {
         assertNull(detail.search(null))
         assertToast("请输入快递单号")
         assertNull(detail.search("NOPE0000000"))
+        ShadowToast.reset()
+        assertNull(detail.search(""))
+        assertToast("请输入快递单号")
         val second = detail.search("ZT7800000002")!!
         assertTrue(second.texts().containsAll(listOf("中通快递", "ZT7800000002", "已签收", "【合肥蜀山】派件中，派件员电话 0551-65432100")))
 
@@ -152,10 +160,11 @@ class HomeQueryTest {
     @Test
     fun statusTabsFilterTheStoredParcelsAndRefreshReplacesAChangedState() {
         // A returning user: ZT7800000002 was stored in transit and has since been signed for.
-        stored("ZT7800000002" to 1, "SF1400000003" to 2, "YD4300000005" to 6, "YT2024000001" to 1)
+        // NOPE0000000 was stored before the server stopped knowing it.
+        stored("ZT7800000002" to 1, "SF1400000003" to 2, "YD4300000005" to 6, "YT2024000001" to 1, "NOPE0000000" to 2)
         val main = start().get()
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
-        assertEquals(listOf("全部 4", "在途中 2", "派件中 1", "已签收 0", "派送失败 0", "揽收 0", "退回 1"), main.tabs().take(7))
+        assertEquals(listOf("全部 5", "在途中 2", "派件中 2", "已签收 0", "派送失败 0", "揽收 0", "退回 1"), main.tabs().take(7))
 
         fun shown(tab: Int): ExpressPageFragment {
             home.binding.tabLayout.getTabAt(tab)!!.select()
@@ -165,19 +174,39 @@ class HomeQueryTest {
         fun numbers(page: ExpressPageFragment) =
             views(page.binding.recyclerView).filter { it.id == R.id.numTv }.map { (it as TextView).text.toString() }
         assertEquals(listOf("ZT7800000002", "YT2024000001"), numbers(shown(1)))
-        assertEquals(listOf("SF1400000003"), numbers(shown(2)))
+        assertEquals(listOf("SF1400000003", "NOPE0000000"), numbers(shown(2)))
         assertEquals(emptyList<String>(), numbers(shown(3)))
 
         val inTransit = shown(1)
         val row = views(inTransit.binding.recyclerView).first { it.id == R.id.numTv && (it as TextView).text == "ZT7800000002" }
         answer(inTransit.mViewModel) { (row.parent.parent.parent as View).findViewById<View>(R.id.update).performClick() }
         assertEquals(listOf("YT2024000001"), numbers(inTransit))
-        assertEquals(listOf("全部 4", "在途中 1", "派件中 1", "已签收 1"), main.tabs().take(4))
+        assertEquals(listOf("全部 5", "在途中 1", "派件中 2", "已签收 1"), main.tabs().take(4))
         assertEquals(listOf("中通快递"), ManageStore.getStateList(3).map { it.name })
         assertEquals(listOf("ZT7800000002"), numbers(shown(3)))
-        // An unchanged state keeps the stored parcel as it was.
-        answer(shown(2).mViewModel) { views(shown(2).binding.recyclerView).first { it.id == R.id.update }.performClick() }
-        assertEquals("n", ManageStore.getStateList(2).single().name)
+        // An unchanged state, or an answer without data, keeps the stored parcel as it was.
+        val delivering = shown(2)
+        views(delivering.binding.recyclerView).filter { it.id == R.id.update }.forEach { answer(delivering.mViewModel) { it.performClick() } }
+        assertEquals(listOf("n", "n"), ManageStore.getStateList(2).map { it.name })
+    }
+
+    @Test
+    fun aReusedHomeRowShowsEachParcelsStateColourAndTime() {
+        val app = RuntimeEnvironment.getApplication()
+        val row = ItemManageBinding.inflate(LayoutInflater.from(app))
+        val (state, time) = views(row.root).filterIsInstance<TextView>().let { it[2] to it[3] }
+        fun show(code: Int, vararg times: String) {
+            row.vm = Data("YT2024000001", "n", null, code, times.map { State(it, "") })
+            row.executePendingBindings()
+        }
+        show(3, "2026-12-01 08:00:00")
+        assertEquals(app.getColor(R.color.color3), state.currentTextColor)
+        // A parcel with no events yet: no time.
+        show(1)
+        assertEquals(listOf("在途中", app.getColor(R.color.color1), View.GONE), listOf(state.text.toString(), state.currentTextColor, time.visibility))
+        show(2, "2026-12-02 09:00:00")
+        assertEquals(listOf("派件中", app.getColor(R.color.color2), View.VISIBLE, "2026-12-02 09:00:00"),
+            listOf(state.text.toString(), state.currentTextColor, time.visibility, time.text.toString()))
     }
 
     @Test

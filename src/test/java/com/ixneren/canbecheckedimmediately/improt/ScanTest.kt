@@ -133,6 +133,9 @@ class ScanTest {
         val result = follow(scans) as FragmentActivity
         assertEquals(setOf(JD, YD), result.results(2).toSet())
         assertTrue(result.texts().containsAll(listOf("京东快递", "韵达快递", "2026-12-13 12:00:00 入站")))
+        // Tapping a row only opens its detail: JD is not put on Home (checked below).
+        result.window.decorView.byText(JD).let { it.parent.parent as View }.performClick()
+        assertTrue((follow(result) as FragmentActivity).texts().containsAll(listOf("京东快递", JD)))
         result.window.decorView.byText(YD).let { it.parent.parent as View }.findViewById<View>(R.id.select).performClick()
         result.tap("添加到首页")
         assertTrue(result.isFinishing)

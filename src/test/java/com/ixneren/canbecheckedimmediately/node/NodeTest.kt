@@ -2,6 +2,8 @@ package com.ixneren.canbecheckedimmediately.node
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Canvas
+import android.graphics.Paint
 import android.os.Looper
 import android.os.Parcel
 import android.os.SystemClock
@@ -74,6 +76,15 @@ class NodeTest {
         b(d.get(YEAR), d.get(MONTH) + 1, d.get(DAY_OF_MONTH))
         idle()
         return selectedCalendar.hasScheme()
+    }
+
+    /** The round marks that the month grid draws. */
+    private fun CalendarView.marks(): Int {
+        var circles = 0
+        getChildAt(1).draw(object : Canvas() {
+            override fun drawCircle(cx: Float, cy: Float, radius: Float, paint: Paint) { circles++ }
+        })
+        return circles
     }
 
     /** Starts the screen the activity started, its extras crossing in a parcel as the system's do. */
@@ -171,6 +182,13 @@ class NodeTest {
         ManageStore.deleteItem(b)
         ManageStore.deleteItem(c)
         assertFalse(calendar.marked(day(0)) || calendar.marked(day(40)))
+
+        // The month grid draws a round mark on a day with notes, but not on the selected day.
+        ManageStore.commit(a)
+        calendar.marked(day(if (day(0).get(DAY_OF_MONTH) > 1) -1 else 1))
+        assertEquals(1, calendar.marks())
+        calendar.marked(day(0))
+        assertEquals(0, calendar.marks())
     }
 
     @Test

@@ -93,9 +93,10 @@ class PriceTest {
     fun priceRuleAtUnderAndOverTheBaseWeight() {
         fun money(company: String, kg: String) = host(PriceResultFragment::class.java, ResultBean("甲", "乙", company, kg)).texts().last()
         // 京东快递: 1 kg for 10, then 2 a started kg; DHL: 0.5 kg for 150, then 45 a started 0.5 kg
-        assertEquals(listOf("10.0元", "10.0元", "14.0元", "14.0元", "240.0元", "计算出错"), listOf(
+        // 韵达快递: 1 kg for 8, then 1.4 a started kg, rounded to the cent
+        assertEquals(listOf("10.0元", "10.0元", "14.0元", "14.0元", "240.0元", "17.8元", "计算出错"), listOf(
             money("京东快递", "1"), money("京东快递", "0.5"), money("京东快递", "3"), money("京东快递", "2.3"),
-            money("DHL国际特快", "1.2"), money("无此快递", "1")))
+            money("DHL国际特快", "1.2"), money("韵达快递", "8"), money("无此快递", "1")))
     }
 
     @Test

@@ -4,8 +4,8 @@ import util.ToastHelper
 
 class QueryClickAction(private val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
-        // Only a null keyword shows the prompt; an empty string is still sent to the query.
-        fragment.mViewModel.keyword.value?.let {
+        // A null or empty keyword shows the prompt instead of a query.
+        fragment.mViewModel.keyword.value?.takeIf { it.isNotEmpty() }?.let {
             fragment.mViewModel.queryExpress(it)
         } ?: let {
             ToastHelper.show(fragment, "请输入快递单号")

@@ -49,7 +49,8 @@ class PriceResultFragment : MYBaseFragment<FragmentPriceResultBinding, PriceVm>(
                     // extraPricePerUnit 2 and 2.3 kg, ceil(1.3) = 2, so 2 * 2 + 10 = 14.0元.
                     rule.extraPricePerUnit * ceil((kg - rule.baseWeight) / rule.extraWeightUnit) + rule.basePrice
                 }
-                "${weight}元"
+                // Rounded to the cent: 8 + 1.4 * 7 shows as 17.8元.
+                "${Math.round(weight * 100) / 100.0}元"
             } else {
                 "计算出错"
             }

@@ -73,8 +73,8 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
         val list = viewModel.queryData?.list?.toList()
         mAdapter.submitList(list)
 
-        // Runs only when arguments held data, after the list has been shown.
-        viewModel.queryData?.also {
+        // Stores a new query's result (type true), not a parcel opened from a list.
+        viewModel.queryData?.takeIf { viewModel.type }?.also {
             ManageStore.commit(it)
         }
 

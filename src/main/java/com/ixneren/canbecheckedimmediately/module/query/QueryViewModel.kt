@@ -10,12 +10,13 @@ import api.AppRepository
 class QueryViewModel(app: Application, mainApi: AppRepository) : MainDataVm(app, mainApi) {
     val trackingNumber = MutableLiveData<String>()
     var queryData: Data? = null
+    var type = false
 
     /**
      * "data" may be absent. Then queryData stays null and the screen shows no rows.
      */
     override fun readArguments(arguments: Bundle?) {
         queryData = arguments?.getParcelable("data")
-        val type = arguments?.getBoolean("type") ?: false
+        type = arguments?.getBoolean("type") ?: false
     }
 }

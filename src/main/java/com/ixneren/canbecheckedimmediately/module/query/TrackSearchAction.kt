@@ -5,10 +5,9 @@ import toast.ToastHelper
 class TrackSearchAction(val fragment: QueryFragment) : () -> Unit {
 
     override fun invoke() {
-        // A null value means the field was never filled. An empty string still passes and is
-        // queried.
+        // A null value means the field was never filled, an empty one that it was cleared.
         val code = fragment.viewModel.trackingNumber.value
-        if (code != null) {
+        if (!code.isNullOrEmpty()) {
             fragment.viewModel.queryExpress(code)
         } else {
             // Asks the user to enter a tracking number instead of querying.

@@ -6,10 +6,11 @@ import android.graphics.Paint;
 
 import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.i_2;
+import com.ixneren.canbecheckedimmediately.R;
 
 /**
- * Month view for the calendar that draws only the day number; the scheme and selection backgrounds
- * are left undrawn.
+ * Month view for the calendar: a day with a scheme gets a round background, as in NoLunarWeekView;
+ * the selection background is left undrawn.
  */
 public class CustomMonthView extends i_2 {
     public CustomMonthView(Context context) {
@@ -18,7 +19,11 @@ public class CustomMonthView extends i_2 {
 
     @Override
     public final void f(Canvas canvas, Calendar calendar, int x, int y) {
-        return;
+        // 有标记的日期绘制圆形背景
+        int radius = Math.min(D, C) / 2 - 20;
+        u.setColor(getContext().getColor(2131099752));
+        w.setColor(getContext().getColor(R.color.white));
+        canvas.drawCircle(x + D / 2, y + C / 2, radius, u);
     }
 
     @Override
@@ -31,6 +36,8 @@ public class CustomMonthView extends i_2 {
         Paint basePaint;
         if (isSelected) {
             basePaint = this.x;
+        } else if (hasScheme) {
+            basePaint = this.w;
         } else if (calendar.isCurrentDay()) {
             basePaint = this.y;
         } else if (calendar.isCurrentMonth()) {

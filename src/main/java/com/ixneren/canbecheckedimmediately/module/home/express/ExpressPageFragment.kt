@@ -60,10 +60,10 @@ class ExpressPageFragment : MYBaseFragment<FragmentExpressPageBinding, ExpressVm
         // 获取刷新后的状态,如果有变化,则更新
         mViewModel.detailData.observe(requireActivity(), {
             // When the state changed, the stored record is swapped for the refreshed one and the
-            // list reloaded; both !! fail if either value is null.
-            if (pendingData?.state != it?.state) {
+            // list reloaded; an answer without data leaves it as it is.
+            if (it != null && pendingData?.state != it.state) {
                 ManageStore.deleteItem(pendingData!!)
-                ManageStore.addItem(it!!)
+                ManageStore.addItem(it)
                 mViewModel.launch { loadStateList(status) }.onSuccess { updateDataList(mViewModel, it) }
                 pendingData = null
             }
