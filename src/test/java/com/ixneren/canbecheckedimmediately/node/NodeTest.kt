@@ -126,9 +126,10 @@ class NodeTest {
             assertTrue(title in page.texts())
             page.window.decorView.views().filterIsInstance<EditText>().single().setText(text)
             page.window.decorView.tap("保存")
-            // Back on the notes: the main screen resumes.
+            // Back on the notes: the main screen resumes (its list diffs off the main thread).
             controller.pause().resume()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            idle()
         }
         main.window.decorView.tap("新建备忘录")
         save("", "新建备忘录")
