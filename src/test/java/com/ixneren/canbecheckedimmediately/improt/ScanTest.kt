@@ -24,6 +24,7 @@ import com.ixneren.canbecheckedimmediately.assertToast
 import com.ixneren.canbecheckedimmediately.data.commd.AppContextHolder
 import com.ixneren.canbecheckedimmediately.follow
 import com.ixneren.canbecheckedimmediately.idle
+import com.ixneren.canbecheckedimmediately.module.improt.ResultFragment
 import com.ixneren.canbecheckedimmediately.module.improt.ScansActivity
 import com.ixneren.canbecheckedimmediately.module.main.MainActivity
 import com.ixneren.canbecheckedimmediately.module.view.CustomViewfinderView
@@ -45,6 +46,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 const val YT = "YT2024000001"
 const val ZT = "ZT7800000002"
@@ -227,11 +229,18 @@ class ScanRulesTest {
         assertToast("暂无选中数据")
         assertFalse(empty.isFinishing)
 
-        // A new batch 4.5 s after the last one waits; 5 s after it, it runs.
+        // A new batch right after the last one waits, and so does one less than a second short of
+        // 5 s (asked of the screen's own view model, so the machine's speed leaves that second whole);
+        // 5 s after it, it runs.
         field.setText(YT)
-        AppContextHolder.lastQueryTime = System.currentTimeMillis() - 4500
+        AppContextHolder.lastQueryTime = System.currentTimeMillis()
         import.tap("查询")
-        assertTrue((follow(import) as FragmentActivity).results(0).isEmpty())
+        val waiting = follow(import) as FragmentActivity
+        assertTrue(waiting.results(0).isEmpty())
+        assertToast("请稍等，服务器占用")
+        ShadowToast.reset()
+        AppContextHolder.lastQueryTime = System.currentTimeMillis() - 4001
+        (waiting.supportFragmentManager.fragments.first { it is ResultFragment } as ResultFragment).getViewModel().onQueryStart()
         assertToast("请稍等，服务器占用")
         AppContextHolder.lastQueryTime = System.currentTimeMillis() - 5000
         import.tap("查询")
