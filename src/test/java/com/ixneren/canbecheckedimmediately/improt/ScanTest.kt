@@ -240,7 +240,7 @@ class ScanRulesTest {
         assertToast("请稍等，服务器占用")
         ShadowToast.reset()
         AppContextHolder.lastQueryTime = System.currentTimeMillis() - 4001
-        (waiting.supportFragmentManager.fragments.first { it is ResultFragment } as ResultFragment).getViewModel().onQueryStart()
+        waiting.supportFragmentManager.fragments.filterIsInstance<ResultFragment>().first().getViewModel().onQueryStart()
         assertToast("请稍等，服务器占用")
         AppContextHolder.lastQueryTime = System.currentTimeMillis() - 5000
         import.tap("查询")
