@@ -55,6 +55,7 @@ object TimeBindingAdapters {
         if (data?.list?.firstOrNull()?.time.isNullOrEmpty()) {
             visibility = View.GONE
         } else {
+            visibility = View.VISIBLE
             text = StringBuilder().append(data?.list?.firstOrNull()?.time).append(" 入站").toString()
         }
     }

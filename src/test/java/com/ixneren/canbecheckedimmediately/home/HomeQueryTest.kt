@@ -21,6 +21,7 @@ import com.ixneren.canbecheckedimmediately.data.bean.Data
 import com.ixneren.canbecheckedimmediately.data.bean.ManageStore
 import com.ixneren.canbecheckedimmediately.data.bean.State
 import com.ixneren.canbecheckedimmediately.data.commd.bindStatus
+import com.ixneren.canbecheckedimmediately.databinding.ItemImportBinding
 import com.ixneren.canbecheckedimmediately.databinding.ItemManageBinding
 import com.ixneren.canbecheckedimmediately.follow
 import com.ixneren.canbecheckedimmediately.idle
@@ -207,6 +208,15 @@ class HomeQueryTest {
         show(2, "2026-12-02 09:00:00")
         assertEquals(listOf("派件中", app.getColor(R.color.color2), View.VISIBLE, "2026-12-02 09:00:00"),
             listOf(state.text.toString(), state.currentTextColor, time.visibility, time.text.toString()))
+
+        // An import result row reused for a parcel with events shows its time again.
+        val imported = ItemImportBinding.inflate(LayoutInflater.from(app))
+        val importTime = views(imported.root).filterIsInstance<TextView>().last()
+        listOf(emptyList(), listOf(State("2026-12-02 09:00:00", ""))).forEach {
+            imported.vm = Data("YT2024000001", "n", null, 2, it)
+            imported.executePendingBindings()
+        }
+        assertEquals(listOf(View.VISIBLE, "2026-12-02 09:00:00 入站"), listOf(importTime.visibility, importTime.text.toString()))
     }
 
     @Test
