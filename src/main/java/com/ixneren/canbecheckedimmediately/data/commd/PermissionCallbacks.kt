@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
@@ -36,9 +37,11 @@ class PermissionResultHandler(
     private val onImage: (String) -> Unit
 ) : () -> Unit {
     override fun invoke() {
-        val launcher = activity.activityResultRegistry.register(
+        lateinit var launcher: ActivityResultLauncher<Intent>
+        launcher = activity.activityResultRegistry.register(
             "pick_image", ActivityResultContracts.StartActivityForResult()
         ) { result ->
+            launcher.unregister()
             val uri = result.data?.data
             if (result.resultCode == Activity.RESULT_OK && uri != null) copyToCache(uri)?.let(onImage)
         }
