@@ -77,8 +77,7 @@ class DialogShowBindingImpl private constructor(bindingComponent: DataBindingCom
             mDirtyFlags = 0
         }
         val vm = mVm
-        // A null vm leaves every string null, so company, phone and update time are cleared, while
-        // mboundView2 keeps its previous text.
+        // A null vm leaves every string null, so company, note, phone and update time are cleared.
         if (dirtyFlags and 0x3L != 0L && vm != null) {
             vmNoteString = vm.note
             vmPhone = vm.phone
@@ -87,7 +86,7 @@ class DialogShowBindingImpl private constructor(bindingComponent: DataBindingCom
         }
         if (dirtyFlags and 0x3L != 0L) {
             TextViewBindingAdapter.setText(this.mboundView1, vmCompany)
-            // Strip the service-time label, or show a placeholder for a dash; an empty note leaves the text as it is
+            // Strip the service-time label, or show a placeholder for a dash; an empty note clears the text
             if (!vmNoteString.isNullOrEmpty()) {
                 // Only one rule applies per note, and the label removal takes priority. For
                 // example, "服务时间9-18" loses only its label and keeps the dash. A note of just "-"
@@ -97,8 +96,8 @@ class DialogShowBindingImpl private constructor(bindingComponent: DataBindingCom
                 } else if (vmNoteString == "-") {
                     vmNoteString = "暂无数据"
                 }
-                this.mboundView2.setText(vmNoteString)
             }
+            this.mboundView2.setText(vmNoteString)
             TextViewBindingAdapter.setText(this.mboundView3, vmPhone)
             TextViewBindingAdapter.setText(this.mboundView4, vmUpdateTime)
         }
