@@ -141,8 +141,7 @@ class ItemManageBindingImpl private constructor(
             TextViewBindingAdapter.setText(mboundView2, vmName)
 
             val stateView = mboundView4
-            // A state outside 1 to 13, or a null state, leaves the previous text and colour
-            // unchanged.
+            // A state outside 1 to 13, or a null state, clears the text.
             when (vmState) {
                 1 -> {
                     stateView.text = "在途中"
@@ -196,6 +195,7 @@ class ItemManageBindingImpl private constructor(
                     stateView.text = "清关异常"
                     stateView.setTextColor(stateView.context.getColor(2131099742))
                 }
+                else -> stateView.text = null
             }
 
             // time of the first state entry, hidden when missing

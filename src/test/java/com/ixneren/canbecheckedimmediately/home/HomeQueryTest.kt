@@ -208,6 +208,9 @@ class HomeQueryTest {
         show(2, "2026-12-02 09:00:00")
         assertEquals(listOf("派件中", app.getColor(R.color.color2), View.VISIBLE, "2026-12-02 09:00:00"),
             listOf(state.text.toString(), state.currentTextColor, time.visibility, time.text.toString()))
+        // A state without a name leaves no earlier parcel's state behind.
+        show(0)
+        assertEquals("", state.text.toString())
 
         // An import result row reused for a parcel with events shows its time again.
         val imported = ItemImportBinding.inflate(LayoutInflater.from(app))
