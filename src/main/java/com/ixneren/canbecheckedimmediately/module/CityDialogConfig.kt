@@ -66,7 +66,9 @@ class CityDialogConfig(
             }
 
             val parseConfig = p6.a_2(config)
-            Executors.newSingleThreadExecutor().execute(o6.b(loader, parseConfig, listener))
+            val executor = Executors.newSingleThreadExecutor()
+            executor.execute(o6.b(loader, parseConfig, listener))
+            executor.shutdown()
             binding.buLeft.setOnClickListener { dialog?.dismiss() }
             val resultAddress = Ref.ObjectRef<CityBean>()
             // Preselect the default address, or remember it until the data is loaded
