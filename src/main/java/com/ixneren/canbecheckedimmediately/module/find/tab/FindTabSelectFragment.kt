@@ -48,7 +48,7 @@ class FindTabSelectFragment : MYBaseFragment<FragmentFindTabSelectBinding, FindT
         getBinding().vm = getViewModel()
 
         getViewModel().expressList.observe(
-            requireActivity()
+            viewLifecycleOwner
         ) { result ->
             if (urlArgument?.endsWith("1.htm") == true) {
                 nextPageUrl = urlArgument?.replace("1.htm", "$pageIndex.htm")
@@ -93,6 +93,8 @@ class FindTabSelectFragment : MYBaseFragment<FragmentFindTabSelectBinding, FindT
             call = {
                 if (it != null && !TextUtils.isEmpty(it.area)) {
                     ExInfoDialogLambda(this)(it)
+                } else {
+                    ExInfoDialogLambda(this)(null)
                 }
 
             }, error = {
