@@ -23,9 +23,9 @@ class FindTabSelectViewModel(
 
     /**
      * Each call appends to the existing list, so repeated calls accumulate entries rather than
-     * replacing them; a null response data adds nothing.
+     * replacing them; a null response data adds nothing. A failed request runs onError instead.
      */
-    fun loadExpressList(url: String) {
+    fun loadExpressList(url: String, onError: () -> Unit = {}) {
         val task = execute { expressApi.getExpressList(UrlBean(url)) }
         task.onSuccess {
             expressList.value?.addAll(it?.data ?: listOf())
@@ -35,6 +35,7 @@ class FindTabSelectViewModel(
         }
         task.onError {
             AppLogger.debug("getExpressList2" + it.toString())
+            onError()
         }
     }
 

@@ -9,7 +9,11 @@ class RefreshListener(private val fragment: FindTabSelectFragment) : OnRefreshLo
      * Uses the next page URL when one is known, otherwise the tab's own URL argument.
      */
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        fragment.viewModel.loadExpressList((fragment.nextPageUrl ?: fragment.urlArgument).toString())
+        fragment.viewModel.loadExpressList((fragment.nextPageUrl ?: fragment.urlArgument).toString()) {
+            // A failed page ends the refresh as a failure, so the next pull asks for the same page.
+            refreshLayout.finishRefresh(false)
+            ShowFetchErrorLambda(fragment)()
+        }
     }
 
     /**
