@@ -87,9 +87,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
         })
 
-        // Observed with the activity as owner, so the observer lives as long as the activity, not
-        // this fragment's view.
-        mViewModel.detailData.observe(requireActivity(), LambdaObserver {
+        // Observed with this fragment's view as owner, so the observer is removed when the view
+        // is destroyed.
+        mViewModel.detailData.observe(viewLifecycleOwner, LambdaObserver {
             (it as Data?)?.let {
                 QueryFragment.Launcher.launch(
                     requireActivity(),
@@ -100,7 +100,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         })
 
         // A non-null query result triggers a new express lookup with that text.
-        mViewModel.queryResult.observe(requireActivity(), LambdaObserver {
+        mViewModel.queryResult.observe(viewLifecycleOwner, LambdaObserver {
             (it as String?)?.let { mViewModel.queryExpress(it) }
         })
 
