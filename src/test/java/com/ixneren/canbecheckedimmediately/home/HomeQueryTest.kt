@@ -185,6 +185,9 @@ class HomeQueryTest {
         assertEquals(listOf("全部 5", "在途中 1", "派件中 2", "已签收 1"), main.tabs().take(4))
         assertEquals(listOf("中通快递"), ManageStore.getStateList(3).map { it.name })
         assertEquals(listOf("ZT7800000002"), numbers(shown(3)))
+        // Back from a far tab the in-transit page is built again and lists what it held.
+        shown(8)
+        assertEquals(listOf("YT2024000001"), numbers(shown(1)))
         // An unchanged state, or an answer without data, keeps the stored parcel as it was.
         val delivering = shown(2)
         views(delivering.binding.recyclerView).filter { it.id == R.id.update }.forEach { answer(delivering.mViewModel) { it.performClick() } }

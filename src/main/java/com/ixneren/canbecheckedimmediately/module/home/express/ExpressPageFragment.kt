@@ -45,9 +45,9 @@ class ExpressPageFragment : MYBaseFragment<FragmentExpressPageBinding, ExpressVm
         binding.lifecycleOwner = this
         binding.page = this
         binding.vm = mViewModel
-        // Observed with the activity as owner, so updates keep arriving as long as the activity
-        // lives, even after this view is gone.
-        mViewModel.dataList.observe(requireActivity(), {
+        // Observed with the view's lifecycle as owner, so updates stop arriving once this view
+        // is gone.
+        mViewModel.dataList.observe(viewLifecycleOwner, {
             if (binding.recyclerView.adapter == null) {
                 binding.recyclerView.adapter = mAdapter
             }
@@ -58,10 +58,10 @@ class ExpressPageFragment : MYBaseFragment<FragmentExpressPageBinding, ExpressVm
             refreshCallback?.invoke()
         })
         // 获取刷新后的状态,如果有变化,则更新
-        mViewModel.detailData.observe(requireActivity(), {
+        mViewModel.detailData.observe(viewLifecycleOwner, {
             // When the state changed, the stored record is swapped for the refreshed one and the
             // list reloaded; an answer without data leaves it as it is.
-            if (it != null && pendingData?.state != it.state) {
+            if (it != null && pendingData != null && pendingData?.state != it.state) {
                 ManageStore.deleteItem(pendingData!!)
                 ManageStore.addItem(it)
                 mViewModel.launch { loadStateList(status) }.onSuccess { updateDataList(mViewModel, it) }
