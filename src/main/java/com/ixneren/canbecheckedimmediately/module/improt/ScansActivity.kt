@@ -125,5 +125,12 @@ class ScansActivity : MYBaseActivity<ActivityScansBinding, ScansViewModel>() {
         getBarcodeView()?.pause()
     }
 
+    override fun onDestroy() {
+        if (toneGeneratorLazy.isInitialized()) {
+            toneGeneratorLazy.value.release()
+        }
+        super.onDestroy()
+    }
+
     val adapter = ScansAdapter(ListHelper.getSimpleItemCallback())
 }
