@@ -37,9 +37,9 @@ class NodeFragment : MYBaseFragment<FragmentNodeBinding, NodeVm>() {
         // 获取所有备忘日期
         viewModel.allNodes.value = ManageStore.getNodeList()
         
-        // Observing with the activity as owner keeps the observer alive past this fragment's view;
-        // each call to onActivityCreated adds another one.
-        viewModel.allNodes.observe(this.requireActivity(), NodeObserverAdapter<List<Node>> { allNodes ->
+        // Observing with the view's lifecycle as owner removes the observer along with this
+        // fragment's view.
+        viewModel.allNodes.observe(viewLifecycleOwner, NodeObserverAdapter<List<Node>> { allNodes ->
             val schemeMap = java.util.HashMap<String, Calendar>()
             // Every node marks its day with one scheme, so several nodes on one day share one map
             // key.
@@ -83,7 +83,7 @@ class NodeFragment : MYBaseFragment<FragmentNodeBinding, NodeVm>() {
         })
 
 
-        viewModel.dayNodes.observe(this.requireActivity(), NodeObserverAdapter<List<Node>> {
+        viewModel.dayNodes.observe(viewLifecycleOwner, NodeObserverAdapter<List<Node>> {
             // The adapter is attached on the first day list, not before.
             if (mBinding.recyclerView.adapter == null) {
                 mBinding.recyclerView.adapter = mAdapter
