@@ -32,9 +32,9 @@ class PriceResultFragment : MYBaseFragment<FragmentPriceResultBinding, PriceVm>(
             vm = this@PriceResultFragment.viewModel
         }
 
-        // The observer is bound to the activity's lifecycle, so it keeps running as long as the
-        // host activity does.
-        viewModel.resultBean.observe(requireActivity(), Observer {
+        // The observer is bound to the fragment's view lifecycle, so it keeps running as long as the
+        // fragment's view does.
+        viewModel.resultBean.observe(viewLifecycleOwner, Observer {
             // the last company with a matching name supplies the price rule
             val result = viewModel.companies.lastOrNull { e -> e.name == it.mExtName }
             val rule = result?.priceRule
