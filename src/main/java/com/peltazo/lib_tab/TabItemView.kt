@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.RippleDrawable
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
@@ -28,14 +29,14 @@ class TabItemView : FrameLayout {
     internal var titleSelectTextColor: Int = Color.parseColor("#000000")
     internal var subtitleTextColor: Int = Color.parseColor("#000000")
     internal var backgroundColor: Int = Color.parseColor("#FFFFFF")
-    internal var rippleColor: Int = Color.parseColor("#FFFFFF")
+    internal var rippleColor: Int = Color.parseColor("#20000000")
     private var titleTextPadding: Float = 5f
     private var subTitleTextPadding: Int = 5
     internal var tabMode: TabConfig.TAB_MODE = TabConfig.TAB_MODE.MINE
     internal  var titleText = "默认"
     internal var subTitleText: String? = "默认"
-    internal var titleTextSize: Float = 15f
-    internal var subTitleTextSize: Float = 15f
+    internal var titleTextSize: Float = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 15f, resources.displayMetrics)
+    internal var subTitleTextSize: Float = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 15f, resources.displayMetrics)
     internal var iconDefaultDrawable: Drawable? = null
     internal var iconSelectDrawable: Drawable? = null
     internal var arrowDrawable: Drawable? = null
@@ -139,7 +140,7 @@ class TabItemView : FrameLayout {
     private fun setTitleText(textGravity: Int ){
         titleTextView?.text = titleText
         titleTextView?.gravity = textGravity
-        titleTextView?.textSize = titleTextSize
+        titleTextView?.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleTextSize)
         // The selected state is listed first because the first matching state set wins. The empty
         // set matches every state, so it must stay last.
         titleTextView?.setTextColor(
@@ -180,7 +181,7 @@ class TabItemView : FrameLayout {
                 subTitleTextView?.gravity = 17
                 subTitleTextView?.setTextColor(subtitleTextColor)
                 subTitleTextView?.setPadding(subTitleTextPadding, 0 , subTitleTextPadding, 0 )
-                subTitleTextView?.textSize = subTitleTextSize
+                subTitleTextView?.setTextSize(TypedValue.COMPLEX_UNIT_PX, subTitleTextSize)
                  // Mask 12 clears top and bottom and keeps titleTextPadding on both start and end.
                  setTitlePadding(this, titleTextPadding, titleTextPadding, 0f, 0f, 12)
 
@@ -304,16 +305,16 @@ class TabItemView : FrameLayout {
                 cornerTopLeftRadius,
                 cornerTopRightRadius,
                 cornerTopRightRadius,
-                cornerBottomLeftRadius,
-                cornerBottomLeftRadius,
                 cornerBottomRightRadius,
-                cornerBottomRightRadius
+                cornerBottomRightRadius,
+                cornerBottomLeftRadius,
+                cornerBottomLeftRadius
         )
         gd.cornerRadii = fillet
         gd.setColor(backgroundColor)
         // With a null mask, the ripple is clipped to gd, so the touch highlight follows the
         // rounded corners.
-        background = RippleDrawable(ColorStateList.valueOf(Color.parseColor("#20000000")),gd,null)
+        background = RippleDrawable(ColorStateList.valueOf(rippleColor),gd,null)
     }
 
     /**
@@ -364,7 +365,7 @@ class TabItemView : FrameLayout {
      * The selection flags on the title drive the color state list built in setTitleText.
      */
     fun setSelect(isSelect:Boolean){
-        setSelected(true)
+        setSelected(isSelect)
         getImageView()?.isSelected =isSelect
         getTitleTextView()?.isSelected = isSelect
     }
