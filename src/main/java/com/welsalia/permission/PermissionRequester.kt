@@ -1,6 +1,8 @@
 package com.welsalia.permission
 
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.welsalia.common.CommonPermissionHelper
 import com.rainy.dialog.CommonDialog
 import permissions.ActivityResultHelper
@@ -26,12 +28,19 @@ object PermissionRequester {
         success: () -> Unit
     ) {
         // 未全部授权时先在顶部显示权限说明
+        var requestDialog: CommonDialog? = null
         if (!PermissionChecker.isGranted(activity, permissions)) {
             CommonPermissionHelper.beforePermissionRequest(CommonPermissionHelper)
 
             val dialog = com.rainy.dialog.b.b(ActivityDescriptionDialog(activity, description))
             currentDialog = dialog
+            requestDialog = dialog
             dialog.o(activity)
+            activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY && currentDialog === dialog) {
+                    currentDialog = null
+                }
+            })
 
         }
         // Always issues the request, even when everything is granted; success then comes through
@@ -40,8 +49,8 @@ object PermissionRequester {
             permission(permissions)
             request(object : PermissionListener {
                 override fun onPermissionGranted(permissions: ArrayList<String>, allGranted: Boolean) {
-                    currentDialog?.dismissAllowingStateLoss()
-                    currentDialog = null
+                    requestDialog?.dismissAllowingStateLoss()
+                    if (currentDialog === requestDialog) currentDialog = null
 
                     // On a partial grant, onDenied runs and failMsg is shown instead of success.
                     if (!allGranted) {
@@ -54,8 +63,8 @@ object PermissionRequester {
                 }
 
                 override fun onPermissionDenied(permissions: ArrayList<String>, never: Boolean) {
-                    currentDialog?.dismissAllowingStateLoss()
-                    currentDialog = null
+                    requestDialog?.dismissAllowingStateLoss()
+                    if (currentDialog === requestDialog) currentDialog = null
 
                     // A permanent denial calls neither onDenied nor failMsg; with canRetry null it
                     // does nothing.
