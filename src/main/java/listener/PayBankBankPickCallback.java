@@ -58,9 +58,8 @@ public final class PayBankBankPickCallback implements HttpCallback<AllOrderRes> 
                                 activity.payParamModel.bankName = selectModel.card_nm;
                                 activity.payParamModel.bankLogo = selectModel.card_logo;
 
-                                // Here the pay type comes from the bank code that was just set,
-                                // not from the pay mode's code.
-                                FUPayType type = AllPayHelp.getFUpayType(activity.payParamModel.bankCd);
+                                // Here the pay type comes from the pay mode's code.
+                                FUPayType type = AllPayHelp.getFUpayType(paymodeCd);
                                 FUPayManager.getInstance().startPayType(activity, type, activity.payParamModel, activity.payResultListener, false);
                                 // 预支付的时候记得设置callback回调结果。
 
