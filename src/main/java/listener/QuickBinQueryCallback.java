@@ -8,7 +8,7 @@ import com.fuiou.pay.lib.httplibrary.okhttp.HttpStatus;
 import bankutil.BankUtils;
 
 /**
- * Handles the quick-pay card BIN lookup and keeps the tip view hidden.
+ * Handles the quick-pay card BIN lookup and shows the tip view only for the special bank code.
  */
 public final class QuickBinQueryCallback implements HttpCallback<AllQuickBinRes> {
     public final GetSmsActivity activity;
@@ -20,7 +20,7 @@ public final class QuickBinQueryCallback implements HttpCallback<AllQuickBinRes>
     @Override
     public final void callBack(HttpStatus<AllQuickBinRes> response) {
         GetSmsActivity activity = this.activity;
-        // 8 is View.GONE, so the tip is hidden whatever the outcome, including failure and a null
+        // 8 is View.GONE, so the tip is hidden first, including on failure and a null
         // body.
         activity.tipView.setVisibility(8);
         if (response.success) {
@@ -33,7 +33,8 @@ public final class QuickBinQueryCallback implements HttpCallback<AllQuickBinRes>
                 String upiInsCd = bin.ins_cd;
                 String bankCode = BankUtils.getBankCode(upiInsCd);
                 if ("080308".equals(bankCode)) {
-                    activity.tipView.setVisibility(8);
+                    // 0 is View.VISIBLE.
+                    activity.tipView.setVisibility(0);
                 }
             }
         }
