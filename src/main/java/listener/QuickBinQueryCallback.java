@@ -1,5 +1,7 @@
 package listener;
 
+import android.view.View;
+
 import com.fuiou.pay.http.HttpCallback;
 import com.fuiou.pay.http.model.AllQuickBinRes;
 import com.fuiou.pay.lib.bank.activity.GetSmsActivity;
@@ -20,9 +22,8 @@ public final class QuickBinQueryCallback implements HttpCallback<AllQuickBinRes>
     @Override
     public final void callBack(HttpStatus<AllQuickBinRes> response) {
         GetSmsActivity activity = this.activity;
-        // 8 is View.GONE, so the tip is hidden first, including on failure and a null
-        // body.
-        activity.tipView.setVisibility(8);
+        // The tip is hidden first, including on failure and a null body.
+        activity.tipView.setVisibility(View.GONE);
         if (response.success) {
             AllQuickBinRes bin = response.obj;
             if (bin == null) {
@@ -33,8 +34,7 @@ public final class QuickBinQueryCallback implements HttpCallback<AllQuickBinRes>
                 String upiInsCd = bin.ins_cd;
                 String bankCode = BankUtils.getBankCode(upiInsCd);
                 if ("080308".equals(bankCode)) {
-                    // 0 is View.VISIBLE.
-                    activity.tipView.setVisibility(0);
+                    activity.tipView.setVisibility(View.VISIBLE);
                 }
             }
         }
