@@ -16,6 +16,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import binding.BindingConverter
 import callback.ViewClickCallback
+import com.ixneren.canbecheckedimmediately.R
 import com.welsalia.base.util.ScansRouteBuilder
 import com.welsalia.permission.PermissionRequester
 import com.ixneren.canbecheckedimmediately.module.improt.IdentityStringFunction
@@ -176,7 +177,7 @@ class ActivityScansBindingImpl private constructor(bindingComponent: DataBinding
                         dirtyFlags = dirtyFlags or 0x20L
                     }
                 }
-                drawableVmTorchEnabledOpenBoolean = AppCompatResources.getDrawable(this.mboundView4.getContext(), if (vmTorchEnabledLiveValue) 2131231521 else 2131231520)
+                drawableVmTorchEnabledOpenBoolean = AppCompatResources.getDrawable(this.mboundView4.getContext(), if (vmTorchEnabledLiveValue) R.drawable.ic_scan_flash_n else R.drawable.ic_scan_flash)
             }
         }
         // The click listeners are created once and reused. setValue rebinds them to the new page
@@ -337,7 +338,7 @@ class ActivityScansBindingImpl private constructor(bindingComponent: DataBinding
             sViewsWithIds = SparseIntArray()
             // Registers the view under this id at bindings index 8, the RecyclerView passed to the
             // base constructor.
-            sViewsWithIds.put(2131297912, 8)
+            sViewsWithIds.put(R.id.recyclerView, 8)
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneren.canbecheckedimmediately.R;
 
 /**
  * View binding for a LinearLayout root with one required TextView. It does no data binding and
@@ -43,7 +44,7 @@ public final class ActivityTextSixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false and adds the view by hand afterwards, so bind always
     // receives the layout's own root.
-    View root = inflater.inflate(2131493143, parent, false);
+    View root = inflater.inflate(R.layout.hpjfvu_com_ixneren_canbecheckedimmediately_module_bsalmk10_activity_dwnyza0, parent, false);
     if (attachToParent) {
       // Throws a NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class ActivityTextSixBinding implements ViewBinding {
     int id;
     // The labeled block lets a missing view skip to one shared error path.
     missingId: {
-      id = 2131298565;
+      id = R.id.tvText_dwnyza0;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.ixneren.canbecheckedimmediately.R;
 
 /**
  * Binding for the clip dialog layout; it has no variables, so it only maps views and never writes
@@ -22,9 +23,9 @@ public class DialogClicpBindingImpl extends DialogClicpBinding  {
         sViewsWithIds = new SparseIntArray();
         // Each entry maps a view id in the layout to its slot in the bindings array; slot 0 is the
         // untagged root.
-        sViewsWithIds.put(2131296810, 1);
-        sViewsWithIds.put(2131296737, 2);
-        sViewsWithIds.put(2131296808, 3);
+        sViewsWithIds.put(R.id.dialogTitle, 1);
+        sViewsWithIds.put(R.id.clipText, 2);
+        sViewsWithIds.put(R.id.dialogQuery, 3);
     }
     @NonNull
     private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout mboundView0;

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.ixneren.canbecheckedimmediately.R;
 
 /**
  * Binding for the delete dialog layout; like the clip dialog it declares no variables and only
@@ -21,10 +22,10 @@ public class DialogDeleteBindingImpl extends DialogDeleteBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Four id-mapped views take slots 1 to 4; slot 0 stays reserved for the root layout.
-        sViewsWithIds.put(2131296810, 1);
-        sViewsWithIds.put(2131296737, 2);
-        sViewsWithIds.put(2131296802, 3);
-        sViewsWithIds.put(2131296809, 4);
+        sViewsWithIds.put(R.id.dialogTitle, 1);
+        sViewsWithIds.put(R.id.clipText, 2);
+        sViewsWithIds.put(R.id.dialogCancel, 3);
+        sViewsWithIds.put(R.id.dialogSubmit, 4);
     }
     @NonNull
     private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout mboundView0;

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.ixneren.canbecheckedimmediately.R
 import com.ixneren.canbecheckedimmediately.data.bean.ExInfoData
 
 /**
@@ -114,7 +115,7 @@ class DialogShowBindingImpl private constructor(bindingComponent: DataBindingCom
             sViewsWithIds = SparseIntArray()
             // Maps this id to bindings index 5, the TextView passed to the base constructor as
             // content.
-            sViewsWithIds.put(2131296810, 5)
+            sViewsWithIds.put(R.id.dialogTitle, 5)
         }
     }
 

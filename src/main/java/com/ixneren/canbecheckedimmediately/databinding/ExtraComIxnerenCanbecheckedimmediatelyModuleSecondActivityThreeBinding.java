@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneren.canbecheckedimmediately.R;
 
 public final class ExtraComIxnerenCanbecheckedimmediatelyModuleSecondActivityThreeBinding implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class ExtraComIxnerenCanbecheckedimmediatelyModuleSecondActivityThr
   public static ExtraComIxnerenCanbecheckedimmediatelyModuleSecondActivityThreeBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131493432, parent, false);
+    View root = inflater.inflate(R.layout.hpjfvu_com_ixneren_canbecheckedimmediately_module_qwxfydd81_activity_msozcd3, parent, false);
     // Inflating with attach off and adding afterwards means bind always gets the layout's own
     // root, not the parent. If attachToParent is true and parent is null, this line throws
     // NullPointerException.
@@ -58,7 +59,7 @@ public final class ExtraComIxnerenCanbecheckedimmediatelyModuleSecondActivityThr
     // that resource.
     missingId: {
       // id of the text view
-      id = 2131298508;
+      id = R.id.textView_msozcd3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

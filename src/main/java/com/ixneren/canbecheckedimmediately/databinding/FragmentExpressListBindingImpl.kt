@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.viewpager2.widget.ViewPager2
 import binding.ViewBindingAdapter
 import com.google.android.material.tabs.TabLayout
+import com.ixneren.canbecheckedimmediately.R
 import com.ixneren.canbecheckedimmediately.module.find.express.ExpressListFragment
 import com.ixneren.canbecheckedimmediately.module.find.express.ExpressListViewModel
 
@@ -119,8 +120,8 @@ class FragmentExpressListBindingImpl private constructor(component: DataBindingC
         init {
             // These ids map to slots 2 and 3 of os, which become the TabLayout and ViewPager2
             // passed to the base class.
-            sViewsWithIds!!.put(2131298046, 2)
-            sViewsWithIds.put(2131298710, 3)
+            sViewsWithIds!!.put(R.id.express_tab_layout, 2)
+            sViewsWithIds.put(R.id.express_view_pager, 3)
         }
     }
 

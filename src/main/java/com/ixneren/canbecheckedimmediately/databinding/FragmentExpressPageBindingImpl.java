@@ -13,6 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixneren.canbecheckedimmediately.R;
 import com.ixneren.canbecheckedimmediately.data.bean.Data;
 import com.ixneren.canbecheckedimmediately.module.home.express.ExpressPageFragment;
 import com.ixneren.canbecheckedimmediately.module.home.express.ExpressVm;
@@ -35,8 +36,8 @@ public class FragmentExpressPageBindingImpl extends FragmentExpressPageBinding  
         sViewsWithIds = new SparseIntArray();
         // Each entry maps a view id to its slot in the bindings array; slots 3 and 4 hold the
         // refresh layout and the header passed to the base constructor.
-        sViewsWithIds.put(2131297915, 3);
-        sViewsWithIds.put(2131296907, 4);
+        sViewsWithIds.put(R.id.refresh, 3);
+        sViewsWithIds.put(R.id.header, 4);
     }
     @NonNull
     private final FrameLayout mboundView0;

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixneren.canbecheckedimmediately.R;
 import com.ixneren.canbecheckedimmediately.module.price.ExpressSelectFragment;
 import com.ixneren.canbecheckedimmediately.module.price.PriceVm;
 
@@ -57,19 +58,19 @@ public abstract class FragmentExpressSelectBinding extends ViewDataBinding {
                                                    @Nullable Object bindingComponent) {
         // Inflating without a parent means layout params from the root element are not applied to
         // a container.
-        return (FragmentExpressSelectBinding) ViewDataBinding.inflateInternal(inflater, 2131493093, null, false, bindingComponent);
+        return (FragmentExpressSelectBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_express_select, null, false, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static FragmentExpressSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                    boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentExpressSelectBinding) ViewDataBinding.inflateInternal(inflater, 2131493093, root, attachToRoot, bindingComponent);
+        return (FragmentExpressSelectBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_express_select, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     public static FragmentExpressSelectBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binding an existing view checks it against this layout id and fails for a view from
         // another layout.
-        return (FragmentExpressSelectBinding) ViewDataBinding.bind(bindingComponent, view, 2131493093);
+        return (FragmentExpressSelectBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_express_select);
     }
     public static FragmentExpressSelectBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

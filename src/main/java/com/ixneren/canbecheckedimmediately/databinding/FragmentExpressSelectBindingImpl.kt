@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import binding.ViewBindingAdapter
+import com.ixneren.canbecheckedimmediately.R
 import com.ixneren.canbecheckedimmediately.module.price.ExpressSelectFragment
 import com.ixneren.canbecheckedimmediately.module.price.PriceVm
 
@@ -123,7 +124,7 @@ class FragmentExpressSelectBindingImpl private constructor(
         init {
             // This id maps to slot 2 of os, the RecyclerView handed to the base class; mapBindings
             // expects 3 views.
-            sViewsWithIds!!.put(2131297912, 2)
+            sViewsWithIds!!.put(R.id.recyclerView, 2)
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixneren.canbecheckedimmediately.R;
 import com.ixneren.canbecheckedimmediately.module.find.FindFragment;
 import com.ixneren.canbecheckedimmediately.module.find.FindViewModel;
 
@@ -61,18 +62,18 @@ public abstract class FragmentFindBinding extends ViewDataBinding {
     public static FragmentFindBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable Object bindingComponent) {
         // Without a root the inflated view is not attached and keeps no parent params.
-        return (FragmentFindBinding) ViewDataBinding.inflateInternal(inflater, 2131493095, null, false, bindingComponent);
+        return (FragmentFindBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_find, null, false, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static FragmentFindBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                    boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentFindBinding) ViewDataBinding.inflateInternal(inflater, 2131493095, root, attachToRoot, bindingComponent);
+        return (FragmentFindBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_find, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     public static FragmentFindBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Use only on a view inflated from this layout; the layout id is checked.
-        return (FragmentFindBinding) ViewDataBinding.bind(bindingComponent, view, 2131493095);
+        return (FragmentFindBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_find);
     }
     public static FragmentFindBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixneren.canbecheckedimmediately.R;
 import com.ixneren.canbecheckedimmediately.module.find.tab.FindTabSelectFragment;
 import com.ixneren.canbecheckedimmediately.module.find.tab.FindTabSelectViewModel;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
@@ -75,18 +76,18 @@ public abstract class FragmentFindTabSelectBinding extends ViewDataBinding {
     public static FragmentFindTabSelectBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable Object bindingComponent) {
         // Same layout id is used by every inflate and bind overload of this class.
-        return (FragmentFindTabSelectBinding) ViewDataBinding.inflateInternal(inflater, 2131493096, null, false, bindingComponent);
+        return (FragmentFindTabSelectBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_find_tab_select, null, false, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static FragmentFindTabSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                    boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentFindTabSelectBinding) ViewDataBinding.inflateInternal(inflater, 2131493096, root, attachToRoot, bindingComponent);
+        return (FragmentFindTabSelectBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_find_tab_select, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     public static FragmentFindTabSelectBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // A view inflated from another layout is rejected by the id check.
-        return (FragmentFindTabSelectBinding) ViewDataBinding.bind(bindingComponent, view, 2131493096);
+        return (FragmentFindTabSelectBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_find_tab_select);
     }
     public static FragmentFindTabSelectBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -13,6 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixneren.canbecheckedimmediately.R;
 import com.ixneren.canbecheckedimmediately.data.bean.Content;
 import com.ixneren.canbecheckedimmediately.module.find.tab.FindTabSelectFragment;
 import com.ixneren.canbecheckedimmediately.module.find.tab.FindTabSelectViewModel;
@@ -34,9 +35,9 @@ public class FragmentFindTabSelectBindingImpl extends FragmentFindTabSelectBindi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 3, 4 and 5 hold the refresh layout, the header and the footer.
-        sViewsWithIds.put(2131297915, 3);
-        sViewsWithIds.put(2131296907, 4);
-        sViewsWithIds.put(2131296877, 5);
+        sViewsWithIds.put(R.id.refresh, 3);
+        sViewsWithIds.put(R.id.header, 4);
+        sViewsWithIds.put(R.id.footer, 5);
     }
     @NonNull
     private final FrameLayout mboundView0;

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixneren.canbecheckedimmediately.R;
 import com.ixneren.canbecheckedimmediately.module.guide.GuideFragment;
 import com.ixneren.canbecheckedimmediately.module.guide.GuideVm;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
@@ -57,18 +58,18 @@ public abstract class FragmentGuideBinding extends ViewDataBinding {
     public static FragmentGuideBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable Object bindingComponent) {
         // Inflating with no parent returns a detached root.
-        return (FragmentGuideBinding) ViewDataBinding.inflateInternal(inflater, 2131493097, null, false, bindingComponent);
+        return (FragmentGuideBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_guide, null, false, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static FragmentGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                    boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentGuideBinding) ViewDataBinding.inflateInternal(inflater, 2131493097, root, attachToRoot, bindingComponent);
+        return (FragmentGuideBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_guide, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     public static FragmentGuideBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must come from this layout; the id is checked.
-        return (FragmentGuideBinding) ViewDataBinding.bind(bindingComponent, view, 2131493097);
+        return (FragmentGuideBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_guide);
     }
     public static FragmentGuideBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

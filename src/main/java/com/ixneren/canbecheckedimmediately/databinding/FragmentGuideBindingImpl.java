@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixneren.canbecheckedimmediately.R;
 import com.ixneren.canbecheckedimmediately.module.guide.GuideFragment;
 import com.ixneren.canbecheckedimmediately.module.guide.GuideVm;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
@@ -23,7 +24,7 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Only the view pager gets an id slot; slot 0 is the root frame.
-        sViewsWithIds.put(2131298704, 1);
+        sViewsWithIds.put(R.id.view_pager, 1);
     }
     @NonNull
     private final FrameLayout mboundView0;

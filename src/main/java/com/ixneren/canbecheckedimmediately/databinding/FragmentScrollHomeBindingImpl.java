@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.ixneren.canbecheckedimmediately.R;
 
 /**
  * Implementation for fragment_scroll_home. No variable is used in any expression, so
@@ -22,10 +23,10 @@ public class FragmentScrollHomeBindingImpl extends FragmentScrollHomeBinding  {
         // there are 5 slots (0 through 4).
         sViewsWithIds = new android.util.SparseIntArray();
         // view id -> index in the bindings array
-        sViewsWithIds.put(2131296648, 1);
-        sViewsWithIds.put(2131298044, 2);
-        sViewsWithIds.put(2131298043, 3);
-        sViewsWithIds.put(2131298704, 4);
+        sViewsWithIds.put(R.id.appBarLayout, 1);
+        sViewsWithIds.put(R.id.tab_layout_content, 2);
+        sViewsWithIds.put(R.id.tab_layout, 3);
+        sViewsWithIds.put(R.id.view_pager, 4);
     }
     @NonNull
     private final android.widget.FrameLayout rootLayout;

@@ -44,9 +44,9 @@ class FragmentVipBindingImpl : FragmentVipBinding, ViewClickCallback.ClickCallba
 
         init {
             sViewsWithIds!!.put(R.id.text, 10)
-            sViewsWithIds.put(2131297914, 11)
-            sViewsWithIds.put(2131298692, 12)
-            sViewsWithIds.put(2131296721, 13)
+            sViewsWithIds.put(R.id.recyclerviewGoods, 11)
+            sViewsWithIds.put(R.id.url, 12)
+            sViewsWithIds.put(R.id.check, 13)
         }
     }
 
@@ -352,10 +352,10 @@ class FragmentVipBindingImpl : FragmentVipBinding, ViewClickCallback.ClickCallba
                 }
                 // The same two drawables serve as selected and unselected marks; each channel icon
                 // shows the first only when that channel is the current one.
-                payWechatDrawable = if (payChannelWePay) AppCompatResources.getDrawable(mboundView6.context, 2131231545)
-                    else AppCompatResources.getDrawable(mboundView6.context, 2131231546)
-                payAlipayDrawable = if (payChannelAliPay) AppCompatResources.getDrawable(mboundView8.context, 2131231545)
-                    else AppCompatResources.getDrawable(mboundView8.context, 2131231546)
+                payWechatDrawable = if (payChannelWePay) AppCompatResources.getDrawable(mboundView6.context, R.drawable.icon_pay_select)
+                    else AppCompatResources.getDrawable(mboundView6.context, R.drawable.icon_pay_unselect)
+                payAlipayDrawable = if (payChannelAliPay) AppCompatResources.getDrawable(mboundView8.context, R.drawable.icon_pay_select)
+                    else AppCompatResources.getDrawable(mboundView8.context, R.drawable.icon_pay_unselect)
             }
             // 0x2c is enable-list change, vm change or full rebind; with a null list both channels
             // stay false and are hidden.

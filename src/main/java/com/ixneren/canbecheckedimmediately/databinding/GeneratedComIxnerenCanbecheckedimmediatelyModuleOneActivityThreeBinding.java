@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneren.canbecheckedimmediately.R;
 
 /**
  * Binding for one layout that holds its LinearLayout root and one required text view, both
@@ -45,7 +46,7 @@ public final class GeneratedComIxnerenCanbecheckedimmediatelyModuleOneActivityTh
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the layout root comes back instead of the parent;
     // attaching is done once, below.
-    View root = inflater.inflate(2131493515, parent, false);
+    View root = inflater.inflate(R.layout.hpjfvu_com_ixneren_canbecheckedimmediately_module_vbogmac52_activity_syjbed3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +59,7 @@ public final class GeneratedComIxnerenCanbecheckedimmediatelyModuleOneActivityTh
     // Leaves the block when the required text view is missing.
     int id;
     missingId: {
-      id = 2131298241;
+      id = R.id.tvText_syjbed3;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneren.canbecheckedimmediately.R;
 
 /**
  * Binding for one layout that holds its LinearLayout root and one required text view, both
@@ -45,7 +46,7 @@ public final class GeneratedComIxnerenCanbecheckedimmediatelyModuleTwoActivityTh
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the layout root comes back instead of the parent;
     // attaching is done once, below.
-    View root = inflater.inflate(2131493520, parent, false);
+    View root = inflater.inflate(R.layout.hpjfvu_com_ixneren_canbecheckedimmediately_module_vewfxld89_activity_sidbid3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +59,7 @@ public final class GeneratedComIxnerenCanbecheckedimmediatelyModuleTwoActivityTh
     // Leaves the block when the required text view is missing.
     int id;
     missingId: {
-      id = 2131298188;
+      id = R.id.tvText_sidbid3;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

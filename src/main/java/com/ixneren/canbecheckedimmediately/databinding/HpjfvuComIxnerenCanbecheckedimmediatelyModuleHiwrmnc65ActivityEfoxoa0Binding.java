@@ -46,7 +46,7 @@ public final class HpjfvuComIxnerenCanbecheckedimmediatelyModuleHiwrmnc65Activit
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached even when a parent is given, so the parent only supplies
     // layout params; attaching is done below.
-    View root = inflater.inflate(2131493254, parent, false);
+    View root = inflater.inflate(R.layout.hpjfvu_com_ixneren_canbecheckedimmediately_module_hiwrmnc65_activity_efoxoa0, parent, false);
     if (attachToParent) {
       // With attachToParent true the parent must not be null, or this throws.
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class HpjfvuComIxnerenCanbecheckedimmediatelyModuleMgmvbnd91Activit
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated with attachToParent false and added by hand below, so bind
     // receives the inflated root itself rather than the parent.
-    View root = inflater.inflate(2131493314, parent, false);
+    View root = inflater.inflate(R.layout.hpjfvu_com_ixneren_canbecheckedimmediately_module_mgmvbnd91_activity_kwlohd3, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true; a null parent then throws a
       // NullPointerException, so callers passing true must pass a parent.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneren.canbecheckedimmediately.R;
 
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; every instance comes
@@ -45,7 +46,7 @@ public final class HpjfvuComIxnerenCanbecheckedimmediatelyModuleMiajzhd85Activit
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated with attachToParent false and added by hand below, so bind
     // receives the inflated root itself rather than the parent.
-    View root = inflater.inflate(2131493318, parent, false);
+    View root = inflater.inflate(R.layout.hpjfvu_com_ixneren_canbecheckedimmediately_module_miajzhd85_activity_dmnegb1, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true; a null parent then throws a
       // NullPointerException, so callers passing true must pass a parent.
@@ -63,7 +64,7 @@ public final class HpjfvuComIxnerenCanbecheckedimmediatelyModuleMiajzhd85Activit
     // Leaving this block by break means the lookup failed; falling out of it always ends in the
     // exception below.
     missingId: {
-      id = 2131298631;
+      id = R.id.tvText_yfqtcf;
       TextView tvTextYfqtcf = ViewBindings.findChildViewById(rootView, id);
       if (tvTextYfqtcf == null) {
         break missingId;

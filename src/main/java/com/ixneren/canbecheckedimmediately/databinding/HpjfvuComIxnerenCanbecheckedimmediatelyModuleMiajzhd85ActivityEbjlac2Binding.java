@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneren.canbecheckedimmediately.R;
 
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; every instance comes
@@ -45,7 +46,7 @@ public final class HpjfvuComIxnerenCanbecheckedimmediatelyModuleMiajzhd85Activit
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated with attachToParent false and added by hand below, so bind
     // receives the inflated root itself rather than the parent.
-    View root = inflater.inflate(2131493319, parent, false);
+    View root = inflater.inflate(R.layout.hpjfvu_com_ixneren_canbecheckedimmediately_module_miajzhd85_activity_ebjlac2, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true; a null parent then throws a
       // NullPointerException, so callers passing true must pass a parent.
@@ -63,7 +64,7 @@ public final class HpjfvuComIxnerenCanbecheckedimmediatelyModuleMiajzhd85Activit
     // Leaving this block by break means the lookup failed; falling out of it always ends in the
     // exception below.
     missingId: {
-      id = 2131298506;
+      id = R.id.tvText_qxfxll;
       TextView tvTextQxfxll = ViewBindings.findChildViewById(rootView, id);
       if (tvTextQxfxll == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneren.canbecheckedimmediately.R;
 
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView. Instances come only
@@ -45,7 +46,7 @@ public final class HpjfvuComIxnerenCanbecheckedimmediatelyModuleNbnxytb45Activit
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false, so the parent supplies layout params but the view is not
     // yet added. It is added below, and bind always runs on this same root.
-    View root = inflater.inflate(2131493357, parent, false);
+    View root = inflater.inflate(R.layout.hpjfvu_com_ixneren_canbecheckedimmediately_module_nbnxytb45_activity_yfdpec2, parent, false);
     // When attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +60,7 @@ public final class HpjfvuComIxnerenCanbecheckedimmediatelyModuleNbnxytb45Activit
     int id;
     // The labeled block lets a failed lookup fall through to the single error path below.
     missingId: {
-      id = 2131298465;
+      id = R.id.tvText_ozsfds;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

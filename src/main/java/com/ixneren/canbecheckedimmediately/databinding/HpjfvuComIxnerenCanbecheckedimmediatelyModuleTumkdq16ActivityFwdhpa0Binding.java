@@ -48,7 +48,7 @@ public final class HpjfvuComIxnerenCanbecheckedimmediatelyModuleTumkdq16Activity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach set to false, so the parent only supplies layout params.
     // Attaching happens separately below.
-    View root = inflater.inflate(2131493474, parent, false);
+    View root = inflater.inflate(R.layout.hpjfvu_com_ixneren_canbecheckedimmediately_module_tumkdq16_activity_fwdhpa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

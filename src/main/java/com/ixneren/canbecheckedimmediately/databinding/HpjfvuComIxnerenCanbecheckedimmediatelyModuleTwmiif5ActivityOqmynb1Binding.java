@@ -48,7 +48,7 @@ public final class HpjfvuComIxnerenCanbecheckedimmediatelyModuleTwmiif5ActivityO
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach set to false, so the parent only supplies layout params.
     // Attaching happens separately below.
-    View root = inflater.inflate(2131493479, parent, false);
+    View root = inflater.inflate(R.layout.hpjfvu_com_ixneren_canbecheckedimmediately_module_twmiif5_activity_oqmynb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

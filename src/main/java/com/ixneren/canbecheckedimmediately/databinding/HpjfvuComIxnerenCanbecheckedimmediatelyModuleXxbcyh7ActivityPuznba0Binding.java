@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneren.canbecheckedimmediately.R;
 
 /**
  * Holds the root LinearLayout of one inflated layout and its single required TextView. Both are
@@ -47,7 +48,7 @@ public final class HpjfvuComIxnerenCanbecheckedimmediatelyModuleXxbcyh7ActivityP
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent false and adds the view by hand below. This way bind
     // always receives the layout root itself, not the parent.
-    View root = inflater.inflate(2131493590, parent, false);
+    View root = inflater.inflate(R.layout.hpjfvu_com_ixneren_canbecheckedimmediately_module_xxbcyh7_activity_puznba0, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must not be null, or this line throws.
       parent.addView(root);
@@ -61,7 +62,7 @@ public final class HpjfvuComIxnerenCanbecheckedimmediatelyModuleXxbcyh7ActivityP
     // A missing required view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131298308;
+      id = R.id.tvText_heldwq;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

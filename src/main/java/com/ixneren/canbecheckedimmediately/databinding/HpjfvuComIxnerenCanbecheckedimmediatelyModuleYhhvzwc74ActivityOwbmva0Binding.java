@@ -47,7 +47,7 @@ public final class HpjfvuComIxnerenCanbecheckedimmediatelyModuleYhhvzwc74Activit
     // Inflates with attachToParent false so parent only supplies layout params. Attaching inside
     // inflate would return the parent, not the layout root, and bind would then search the wrong
     // view.
-    View root = inflater.inflate(2131493595, parent, false);
+    View root = inflater.inflate(R.layout.hpjfvu_com_ixneren_canbecheckedimmediately_module_yhhvzwc74_activity_owbmva0, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);

@@ -154,11 +154,11 @@ class ItemGoodBindingImpl private constructor(
             } else {
                 dirtyFlags = dirtyFlags or 0x8L or 0x20L or 0x200L
             }
-            mboundView4Color = if (viewModelSelectGet) getColorFromResource(mboundView4, 2131099766)
+            mboundView4Color = if (viewModelSelectGet) getColorFromResource(mboundView4, R.color.color_FFCC66)
                 else getColorFromResource(mboundView4, R.color.black)
-            mboundView2Color = if (viewModelSelectGet) getColorFromResource(mboundView2, 2131099766)
+            mboundView2Color = if (viewModelSelectGet) getColorFromResource(mboundView2, R.color.color_FFCC66)
                 else getColorFromResource(mboundView2, R.color.black)
-            mboundView3Color = if (viewModelSelectGet) getColorFromResource(mboundView3, 2131099766)
+            mboundView3Color = if (viewModelSelectGet) getColorFromResource(mboundView3, R.color.color_FFCC66)
                 else getColorFromResource(mboundView3, R.color.black)
 
             // The goods text is recomputed only for a new viewModel or a full rebind. A select

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixneren.canbecheckedimmediately.BR;
+import com.ixneren.canbecheckedimmediately.R;
 
 /**
  * Flags: 0x1 is vm.select, 0x2 vm, 0x4 onItemClick, 0x8 full refresh; 0x10 and 0x20 record the
@@ -187,7 +188,7 @@ public class ItemImportBindingImpl extends ItemImportBinding  {
 
 
                 // checkbox icon follows vm.select.get()
-                selectDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.select.getContext(), vmSelectBoolean ? 2131231545 : 2131231546);
+                selectDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.select.getContext(), vmSelectBoolean ? R.drawable.icon_pay_select : R.drawable.icon_pay_unselect);
 
         }
         // Mask 0xc: the click handler is rebound only when onItemClick changed or on a full

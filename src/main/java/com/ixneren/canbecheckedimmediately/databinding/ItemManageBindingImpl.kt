@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import binding.ViewBindingAdapter
+import com.ixneren.canbecheckedimmediately.R
 import com.ixneren.canbecheckedimmediately.data.bean.Data
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
@@ -145,55 +146,55 @@ class ItemManageBindingImpl private constructor(
             when (vmState) {
                 1 -> {
                     stateView.text = "在途中"
-                    stateView.setTextColor(stateView.context.getColor(2131099738))
+                    stateView.setTextColor(stateView.context.getColor(R.color.color1))
                 }
                 2 -> {
                     stateView.text = "派件中"
-                    stateView.setTextColor(stateView.context.getColor(2131099743))
+                    stateView.setTextColor(stateView.context.getColor(R.color.color2))
                 }
                 3 -> {
                     stateView.text = "已签收"
-                    stateView.setTextColor(stateView.context.getColor(2131099744))
+                    stateView.setTextColor(stateView.context.getColor(R.color.color3))
                 }
                 4 -> {
                     stateView.text = "派送失败"
-                    stateView.setTextColor(stateView.context.getColor(2131099745))
+                    stateView.setTextColor(stateView.context.getColor(R.color.color4))
                 }
                 5 -> {
                     stateView.text = "揽收"
-                    stateView.setTextColor(stateView.context.getColor(2131099746))
+                    stateView.setTextColor(stateView.context.getColor(R.color.color5))
                 }
                 6 -> {
                     stateView.text = "退回"
-                    stateView.setTextColor(stateView.context.getColor(2131099747))
+                    stateView.setTextColor(stateView.context.getColor(R.color.color6))
                 }
                 7 -> {
                     stateView.text = "转单"
-                    stateView.setTextColor(stateView.context.getColor(2131099748))
+                    stateView.setTextColor(stateView.context.getColor(R.color.color7))
                 }
                 8 -> {
                     stateView.text = "疑难"
-                    stateView.setTextColor(stateView.context.getColor(2131099749))
+                    stateView.setTextColor(stateView.context.getColor(R.color.color8))
                 }
                 9 -> {
                     stateView.text = "退签"
-                    stateView.setTextColor(stateView.context.getColor(2131099750))
+                    stateView.setTextColor(stateView.context.getColor(R.color.color9))
                 }
                 10 -> {
                     stateView.text = "待清关"
-                    stateView.setTextColor(stateView.context.getColor(2131099739))
+                    stateView.setTextColor(stateView.context.getColor(R.color.color10))
                 }
                 11 -> {
                     stateView.text = "清关中"
-                    stateView.setTextColor(stateView.context.getColor(2131099740))
+                    stateView.setTextColor(stateView.context.getColor(R.color.color11))
                 }
                 12 -> {
                     stateView.text = "已清关"
-                    stateView.setTextColor(stateView.context.getColor(2131099741))
+                    stateView.setTextColor(stateView.context.getColor(R.color.color12))
                 }
                 13 -> {
                     stateView.text = "清关异常"
-                    stateView.setTextColor(stateView.context.getColor(2131099742))
+                    stateView.setTextColor(stateView.context.getColor(R.color.color13))
                 }
                 else -> stateView.text = null
             }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneren.canbecheckedimmediately.R;
 
 public final class SimpleComIxnerenCanbecheckedimmediatelyModulePrimaryActivityTextOneBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class SimpleComIxnerenCanbecheckedimmediatelyModulePrimaryActivityT
   @NonNull
   public static SimpleComIxnerenCanbecheckedimmediatelyModulePrimaryActivityTextOneBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493526, parent, false);
+    View root = inflater.inflate(R.layout.hpjfvu_com_ixneren_canbecheckedimmediately_module_visbvtc71_activity_mlbtbb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class SimpleComIxnerenCanbecheckedimmediatelyModulePrimaryActivityT
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131298187;
+      id = R.id.tvText_mlbtbb1;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneren.canbecheckedimmediately.R;
 
 public final class SimpleComIxnerenCanbecheckedimmediatelyModuleSecondaryActivityTextOneBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class SimpleComIxnerenCanbecheckedimmediatelyModuleSecondaryActivit
   @NonNull
   public static SimpleComIxnerenCanbecheckedimmediatelyModuleSecondaryActivityTextOneBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493531, parent, false);
+    View root = inflater.inflate(R.layout.hpjfvu_com_ixneren_canbecheckedimmediately_module_vqlycl11_activity_tudgjb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class SimpleComIxnerenCanbecheckedimmediatelyModuleSecondaryActivit
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131298579;
+      id = R.id.tvText_tudgjb1;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneren.canbecheckedimmediately.R;
 
 public final class SimpleComIxnerenCanbecheckedimmediatelyModuleTertiaryActivityTextTwoBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class SimpleComIxnerenCanbecheckedimmediatelyModuleTertiaryActivity
   @NonNull
   public static SimpleComIxnerenCanbecheckedimmediatelyModuleTertiaryActivityTextTwoBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493533, parent, false);
+    View root = inflater.inflate(R.layout.hpjfvu_com_ixneren_canbecheckedimmediately_module_vtiexob40_activity_fddjac2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class SimpleComIxnerenCanbecheckedimmediatelyModuleTertiaryActivity
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131298365;
+      id = R.id.tvText_fddjac2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneren.canbecheckedimmediately.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView; bind fails
@@ -45,7 +46,7 @@ public final class TextComIxnerenCanbecheckedimmediatelyModuleAlphaActivityTwoBi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets the parent supply layout params, and adding
     // manually keeps that choice with the caller.
-    View root = inflater.inflate(2131493467, parent, false);
+    View root = inflater.inflate(R.layout.hpjfvu_com_ixneren_canbecheckedimmediately_module_tpwibqd94_activity_xwkwec2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here, so callers must pass a parent when
       // asking to attach.
@@ -60,7 +61,7 @@ public final class TextComIxnerenCanbecheckedimmediatelyModuleAlphaActivityTwoBi
     // A missing text view leaves the block and reports its resource name.
     int id;
     missingId: {
-      id = 2131298313;
+      id = R.id.messageView_xwkwec2;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

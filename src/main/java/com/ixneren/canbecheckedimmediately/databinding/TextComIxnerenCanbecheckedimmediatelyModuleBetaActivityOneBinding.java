@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneren.canbecheckedimmediately.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView; bind fails
@@ -45,7 +46,7 @@ public final class TextComIxnerenCanbecheckedimmediatelyModuleBetaActivityOneBin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets the parent supply layout params, and adding
     // manually keeps that choice with the caller.
-    View root = inflater.inflate(2131493470, parent, false);
+    View root = inflater.inflate(R.layout.hpjfvu_com_ixneren_canbecheckedimmediately_module_tqkfpfb31_activity_jvyvzb1, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here, so callers must pass a parent when
       // asking to attach.
@@ -60,7 +61,7 @@ public final class TextComIxnerenCanbecheckedimmediatelyModuleBetaActivityOneBin
     // A missing text view leaves the block and reports its resource name.
     int id;
     missingId: {
-      id = 2131298253;
+      id = R.id.messageView_jvyvzb1;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

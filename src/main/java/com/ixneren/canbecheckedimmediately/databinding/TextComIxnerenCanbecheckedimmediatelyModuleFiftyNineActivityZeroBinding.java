@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneren.canbecheckedimmediately.R;
 
 /**
  * Wraps a LinearLayout root and its single required TextView; the private constructor is reached
@@ -45,7 +46,7 @@ public final class TextComIxnerenCanbecheckedimmediatelyModuleFiftyNineActivityZ
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent only supplies layout params; attaching happens next and
     // needs a non-null parent.
-    View root = inflater.inflate(2131493183, parent, false);
+    View root = inflater.inflate(R.layout.hpjfvu_com_ixneren_canbecheckedimmediately_module_ctplqhc59_activity_dsifba0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +59,7 @@ public final class TextComIxnerenCanbecheckedimmediatelyModuleFiftyNineActivityZ
     // Breaks out to the error below when the text view is missing.
     int id;
     missingId: {
-      id = 2131298612;
+      id = R.id.textView_dsifba0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

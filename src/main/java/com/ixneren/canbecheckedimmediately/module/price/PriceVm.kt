@@ -82,7 +82,7 @@ class PriceVm(app: Application, arg: Bundle?) : MainDataVm(app) {
             priceRule = ExpressPriceRule(1.0, 7.0, 1.0, 1.2)
         ),
         ExpressCompanyInfo(
-            app.getDrawable(2131231249),
+            app.getDrawable(R.drawable.express_ic10),
             "宅急送", "400-678-9000",
             priceRule = ExpressPriceRule(1.0, 10.0, 1.0, 2.5)
         ),

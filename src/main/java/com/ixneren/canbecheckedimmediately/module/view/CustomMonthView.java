@@ -21,7 +21,7 @@ public class CustomMonthView extends i_2 {
     public final void f(Canvas canvas, Calendar calendar, int x, int y) {
         // 有标记的日期绘制圆形背景
         int radius = Math.min(D, C) / 2 - 20;
-        u.setColor(getContext().getColor(2131099752));
+        u.setColor(getContext().getColor(R.color.colorPrimary));
         w.setColor(getContext().getColor(R.color.white));
         canvas.drawCircle(x + D / 2, y + C / 2, radius, u);
     }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.haibin.calendarview.Calendar;
 
+import com.ixneren.canbecheckedimmediately.R;
 import k9.j_2;
 
 /**
@@ -21,7 +22,7 @@ public class CustomWeekBar extends j_2 {
     public CustomWeekBar(Context context) {
         super(context);
         LayoutInflater inflater = LayoutInflater.from(context);
-        inflater.inflate(2131493052, this, true);
+        inflater.inflate(R.layout.custom_week_bar, this, true);
         setBackgroundColor(Color.TRANSPARENT);
     }
 
@@ -56,7 +57,7 @@ public class CustomWeekBar extends j_2 {
             TextView textView = (TextView) getChildAt(i);
             // The string array must hold seven names starting on Sunday; the shifts below index it
             // modulo 7 by hand.
-            String[] weekDays = getContext().getResources().getStringArray(2130903042);
+            String[] weekDays = getContext().getResources().getStringArray(R.array.chinese_week_string_array);
             String day;
             switch (weekStart) {
                 case 1:

@@ -44,13 +44,13 @@ public class NoLunarWeekView extends k_2 {
             int radius = Math.min(D, C) / 2 - 20;
             // Paint colours are set on every draw, so these shared paints hold the last colour set
             // here.
-            unselectedBackgroundPaint.setColor(getContext().getColor(2131099752));
+            unselectedBackgroundPaint.setColor(getContext().getColor(R.color.colorPrimary));
             selectedBackgroundPaint.setColor(getContext().getColor(R.color.white));
             canvas.drawCircle(cx, cy - 20, radius, unselectedBackgroundPaint);
         } else if (calendar.isCurrentDay()) { // 今日圆形背景
             int radius = Math.min(D, C) / 2 - 20;
             basePaint.setColor(getContext().getColor(R.color.white));
-            unselectedBackgroundPaint.setColor(getContext().getColor(2131099765));
+            unselectedBackgroundPaint.setColor(getContext().getColor(R.color.color_E62E2E));
             canvas.drawCircle(cx, cy - 20, radius, unselectedBackgroundPaint);
         } else { // 其他日期绘制默认颜色
             schemePaint.setColor(getContext().getColor(R.color.black));

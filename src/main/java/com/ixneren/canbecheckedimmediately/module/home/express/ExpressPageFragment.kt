@@ -3,6 +3,7 @@ package com.ixneren.canbecheckedimmediately.module.home.express
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
+import com.ixneren.canbecheckedimmediately.R
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.ixneren.canbecheckedimmediately.data.bean.Data
@@ -37,7 +38,7 @@ class ExpressPageFragment : MYBaseFragment<FragmentExpressPageBinding, ExpressVm
         ExpressItemClickListener(this),
         null
     ) {
-        override fun getLayoutId(): Int = 2131493648
+        override fun getLayoutId(): Int = R.layout.item_manage
     }
 
     override fun j(view: View, savedInstanceState: Bundle?) {
