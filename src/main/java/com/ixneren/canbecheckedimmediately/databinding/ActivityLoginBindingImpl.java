@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.ixneren.canbecheckedimmediately.BR;
 import com.ixneren.canbecheckedimmediately.R;
 import com.ixneren.canbecheckedimmediately.module.mine.login.LoginActivity;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
@@ -71,10 +72,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((LoginActivity) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((AhzyLoginViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.ixneren.canbecheckedimmediately.BR;
 import com.ixneren.canbecheckedimmediately.R;
 import com.ixneren.canbecheckedimmediately.module.main.MainActivity;
 import com.ixneren.canbecheckedimmediately.module.main.MainVm;
@@ -72,10 +73,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.vm == variableId) {
             setVm((MainVm) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.page == variableId) {
             setPage((MainActivity) variable);
         }
         else {

@@ -16,6 +16,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import binding.BindingConverter
 import callback.ViewClickCallback
+import com.ixneren.canbecheckedimmediately.BR
 import com.ixneren.canbecheckedimmediately.R
 import com.welsalia.base.util.ScansRouteBuilder
 import com.welsalia.permission.PermissionRequester
@@ -93,9 +94,9 @@ class ActivityScansBindingImpl private constructor(bindingComponent: DataBinding
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (17 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as ScansViewModel?)
-        } else if (12 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as ScansActivity?)
         } else {
             variableSet = false
@@ -108,7 +109,7 @@ class ActivityScansBindingImpl private constructor(bindingComponent: DataBinding
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -117,7 +118,7 @@ class ActivityScansBindingImpl private constructor(bindingComponent: DataBinding
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.ixneren.canbecheckedimmediately.BR
 import com.ixneren.canbecheckedimmediately.R
 import com.ixneren.canbecheckedimmediately.data.bean.ExInfoData
 
@@ -50,7 +51,7 @@ class DialogShowBindingImpl private constructor(bindingComponent: DataBindingCom
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (17 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as ExInfoData?)
         } else {
             variableSet = false
@@ -63,7 +64,7 @@ class DialogShowBindingImpl private constructor(bindingComponent: DataBindingCom
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 

@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import binding.ViewBindingAdapter
 import callback.ViewClickCallback
+import com.ixneren.canbecheckedimmediately.BR
 import com.ixneren.canbecheckedimmediately.module.CityDialogConfig
 import com.ixneren.canbecheckedimmediately.module.price.CitySelectFragment
 import com.ixneren.canbecheckedimmediately.module.price.CitySelectLambda
@@ -83,10 +84,10 @@ class FragmentCitySelectBindingImpl private constructor(
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        return if (17 == variableId) {
+        return if (BR.vm == variableId) {
             setVm(variable as PriceVm?)
             true
-        } else if (12 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as CitySelectFragment?)
             true
         } else {
@@ -100,7 +101,7 @@ class FragmentCitySelectBindingImpl private constructor(
             // Bit 2 marks the view model as replaced, which re-reads both LiveData fields.
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -110,7 +111,7 @@ class FragmentCitySelectBindingImpl private constructor(
             // Bit 3 marks the page as replaced, which rebuilds the back-click listener.
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixneren.canbecheckedimmediately.BR;
 import com.ixneren.canbecheckedimmediately.R;
 
 /**
@@ -72,10 +73,10 @@ public class FragmentExpressBindingImpl extends FragmentExpressBinding  {
         // Unknown ids return false so that callers setting a variable this layout lacks can tell.
         boolean variableSet = true;
         // 17 and 12 are the generated variable ids of "vm" and "page"
-        if (17 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.ixneren.canbecheckedimmediately.module.home.express.ExpressVm) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.ixneren.canbecheckedimmediately.module.home.express.ExpressFragment) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.viewpager2.widget.ViewPager2
 import binding.ViewBindingAdapter
 import com.google.android.material.tabs.TabLayout
+import com.ixneren.canbecheckedimmediately.BR
 import com.ixneren.canbecheckedimmediately.R
 import com.ixneren.canbecheckedimmediately.module.find.express.ExpressListFragment
 import com.ixneren.canbecheckedimmediately.module.find.express.ExpressListViewModel
@@ -44,10 +45,10 @@ class FragmentExpressListBindingImpl private constructor(component: DataBindingC
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        return if (17 == variableId) {
+        return if (BR.vm == variableId) {
             setVm(variable as ExpressListViewModel?)
             true
-        } else if (12 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as ExpressListFragment?)
             true
         } else {
@@ -65,7 +66,7 @@ class FragmentExpressListBindingImpl private constructor(component: DataBindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -13,6 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixneren.canbecheckedimmediately.BR;
 import com.ixneren.canbecheckedimmediately.R;
 import com.ixneren.canbecheckedimmediately.data.bean.Data;
 import com.ixneren.canbecheckedimmediately.module.home.express.ExpressPageFragment;
@@ -93,13 +94,13 @@ public class FragmentExpressPageBindingImpl extends FragmentExpressPageBinding  
         boolean variableSet = true;
         // The ids must match the generated BR constants; an unknown id returns false so callers
         // can try other bindings.
-        if (17 == variableId) {
+        if (BR.vm == variableId) {
             setVm((ExpressVm) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.onclickAdd == variableId) {
             setOnclickAdd((View.OnClickListener) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.page == variableId) {
             setPage((ExpressPageFragment) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class FragmentExpressPageBindingImpl extends FragmentExpressPageBinding  
             // executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import binding.ViewBindingAdapter
+import com.ixneren.canbecheckedimmediately.BR
 import com.ixneren.canbecheckedimmediately.R
 import com.ixneren.canbecheckedimmediately.module.price.ExpressSelectFragment
 import com.ixneren.canbecheckedimmediately.module.price.PriceVm
@@ -48,10 +49,10 @@ class FragmentExpressSelectBindingImpl private constructor(
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        return if (17 == variableId) {
+        return if (BR.vm == variableId) {
             setVm(variable as PriceVm?)
             true
-        } else if (12 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as ExpressSelectFragment?)
             true
         } else {
@@ -69,7 +70,7 @@ class FragmentExpressSelectBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

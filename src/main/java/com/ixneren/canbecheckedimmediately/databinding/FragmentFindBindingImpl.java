@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
+import com.ixneren.canbecheckedimmediately.BR;
 import com.ixneren.canbecheckedimmediately.module.find.FindFragment;
 import com.ixneren.canbecheckedimmediately.module.find.FindViewModel;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
@@ -74,13 +75,13 @@ public class FragmentFindBindingImpl extends FragmentFindBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((FindFragment) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((FindViewModel) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.onclickAdd == variableId) {
             setOnclickAdd((View.OnClickListener) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class FragmentFindBindingImpl extends FragmentFindBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class FragmentFindBindingImpl extends FragmentFindBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

@@ -13,6 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixneren.canbecheckedimmediately.BR;
 import com.ixneren.canbecheckedimmediately.R;
 import com.ixneren.canbecheckedimmediately.data.bean.Content;
 import com.ixneren.canbecheckedimmediately.module.find.tab.FindTabSelectFragment;
@@ -89,10 +90,10 @@ public class FragmentFindTabSelectBindingImpl extends FragmentFindTabSelectBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 17 and 12 must match BR; any other id returns false.
-        if (17 == variableId) {
+        if (BR.vm == variableId) {
             setVm((FindTabSelectViewModel) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.page == variableId) {
             setPage((FindTabSelectFragment) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class FragmentFindTabSelectBindingImpl extends FragmentFindTabSelectBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override

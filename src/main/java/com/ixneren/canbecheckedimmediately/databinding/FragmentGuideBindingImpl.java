@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixneren.canbecheckedimmediately.BR;
 import com.ixneren.canbecheckedimmediately.R;
 import com.ixneren.canbecheckedimmediately.module.guide.GuideFragment;
 import com.ixneren.canbecheckedimmediately.module.guide.GuideVm;
@@ -68,10 +69,10 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 16 and 12 must match BR; others return false.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((GuideVm) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.page == variableId) {
             setPage((GuideFragment) variable);
         }
         else {

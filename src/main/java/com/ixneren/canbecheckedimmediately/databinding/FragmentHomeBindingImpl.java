@@ -16,6 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import callback.ViewClickCallback;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.google.android.material.tabs.TabLayout;
+import com.ixneren.canbecheckedimmediately.BR;
 import com.ixneren.canbecheckedimmediately.R;
 import com.ixneren.canbecheckedimmediately.module.home.HomeFragment;
 import com.ixneren.canbecheckedimmediately.module.home.HomeVm;
@@ -143,13 +144,13 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements View
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.vm == variableId) {
             setVm((HomeVm) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.page == variableId) {
             setPage((HomeFragment) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.onclickAdd == variableId) {
             setOnclickAdd((View.OnClickListener) variable);
         }
         else {
@@ -164,7 +165,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements View
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override

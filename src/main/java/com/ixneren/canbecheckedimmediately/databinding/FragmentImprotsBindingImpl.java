@@ -12,6 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
+import com.ixneren.canbecheckedimmediately.BR;
 import com.ixneren.canbecheckedimmediately.module.improt.ImportFragment;
 import com.ixneren.canbecheckedimmediately.module.improt.ImportVm;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
@@ -95,10 +96,10 @@ public class FragmentImprotsBindingImpl extends FragmentImprotsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((ImportFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((ImportVm) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class FragmentImprotsBindingImpl extends FragmentImprotsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class FragmentImprotsBindingImpl extends FragmentImprotsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.anythink.nativead.api.ATNativeAdView;
+import com.ixneren.canbecheckedimmediately.BR;
 import com.ixneren.canbecheckedimmediately.R;
 import com.ixneren.canbecheckedimmediately.module.mine.MineFragment;
 import com.ixneren.canbecheckedimmediately.module.mine.MineVm;
@@ -63,10 +64,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((MineFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((MineVm) variable);
         }
         else {

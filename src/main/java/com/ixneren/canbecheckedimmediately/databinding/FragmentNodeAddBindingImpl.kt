@@ -11,6 +11,7 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
+import com.ixneren.canbecheckedimmediately.BR
 import com.welsalia.base.arch.BaseFragment
 import com.ixneren.canbecheckedimmediately.data.TimeBindingAdapters
 import com.ixneren.canbecheckedimmediately.data.bean.ManageStore
@@ -197,7 +198,7 @@ class FragmentNodeAddBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
 
     }
@@ -207,7 +208,7 @@ class FragmentNodeAddBindingImpl private constructor(
         synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
 
     }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
+import com.ixneren.canbecheckedimmediately.BR
 import com.welsalia.base.util.ScansRouteBuilder
 import com.haibin.calendarview.CalendarView
 import com.ixneren.canbecheckedimmediately.data.bean.Node
@@ -131,7 +132,7 @@ class FragmentNodeBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
 
     }
@@ -141,7 +142,7 @@ class FragmentNodeBindingImpl private constructor(
         synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
 
     }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
+import com.ixneren.canbecheckedimmediately.BR
 import com.welsalia.base.util.ScansRouteBuilder
 import com.anythink.nativead.api.ATNativeAdView
 import com.ixneren.canbecheckedimmediately.data.bean.ResultBean
@@ -324,9 +325,9 @@ class FragmentPriceBindingImpl private constructor(bindingComponent: DataBinding
         var variableSet: Boolean = true
         // 17 and 12 are the variable ids passed to notifyPropertyChanged in setVm and setPage. Any
         // other id reports false so the caller knows it was not taken.
-        if (17 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as PriceVm?)
-        } else if (12 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as PriceFragment?)
         } else {
             variableSet = false
@@ -341,7 +342,7 @@ class FragmentPriceBindingImpl private constructor(bindingComponent: DataBinding
             // vm.
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -352,7 +353,7 @@ class FragmentPriceBindingImpl private constructor(bindingComponent: DataBinding
             // happens.
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
+import com.ixneren.canbecheckedimmediately.BR
 import com.ixneren.canbecheckedimmediately.module.price.PriceResultFragment
 import com.ixneren.canbecheckedimmediately.module.price.PriceVm
 import bindingadapter.ClickBindingAdapter
@@ -130,9 +131,9 @@ class FragmentPriceResultBindingImpl private constructor(bindingComponent: DataB
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet: Boolean = true
-        if (17 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as PriceVm?)
-        } else if (12 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as PriceResultFragment?)
         } else {
             variableSet = false
@@ -145,7 +146,7 @@ class FragmentPriceResultBindingImpl private constructor(bindingComponent: DataB
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -154,7 +155,7 @@ class FragmentPriceResultBindingImpl private constructor(bindingComponent: DataB
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -3,6 +3,7 @@ package com.ixneren.canbecheckedimmediately.databinding
 import android.widget.TextView
 import androidx.databinding.InverseBindingListener
 import androidx.fragment.app.FragmentActivity
+import com.ixneren.canbecheckedimmediately.BR
 import com.ixneren.canbecheckedimmediately.data.AdHelper
 import com.ixneren.canbecheckedimmediately.module.query.TrackSearchAction
 import adapter.ViewBindingAdapter
@@ -98,10 +99,10 @@ class FragmentQueryBindingImpl: FragmentQueryBinding, ViewClickCallback.ClickCal
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (17 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as com.ixneren.canbecheckedimmediately.module.query.QueryViewModel?)
         }
-        else if (12 == variableId) {
+        else if (BR.page == variableId) {
             setPage(variable as com.ixneren.canbecheckedimmediately.module.query.QueryFragment?)
         }
         else {
@@ -117,7 +118,7 @@ class FragmentQueryBindingImpl: FragmentQueryBinding, ViewClickCallback.ClickCal
             // 0xb input-text section of executeBindings.
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -128,7 +129,7 @@ class FragmentQueryBindingImpl: FragmentQueryBinding, ViewClickCallback.ClickCal
             // depends on it.
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.ixneren.canbecheckedimmediately.databinding
 
+import com.ixneren.canbecheckedimmediately.BR
 import com.ixneren.canbecheckedimmediately.data.bean.Data
 import com.ixneren.canbecheckedimmediately.data.bean.ManageStore
 import adapter.ViewBindingAdapter
@@ -65,10 +66,10 @@ class FragmentResultBindingImpl: FragmentResultBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (17 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as com.ixneren.canbecheckedimmediately.module.improt.ResultVm?)
         }
-        else if (12 == variableId) {
+        else if (BR.page == variableId) {
             setPage(variable as com.ixneren.canbecheckedimmediately.module.improt.ResultFragment?)
         }
         else {
@@ -90,7 +91,7 @@ class FragmentResultBindingImpl: FragmentResultBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

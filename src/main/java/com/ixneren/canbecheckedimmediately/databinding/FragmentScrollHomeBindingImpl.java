@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.ixneren.canbecheckedimmediately.BR;
 import com.ixneren.canbecheckedimmediately.R;
 
 /**
@@ -77,13 +78,13 @@ public class FragmentScrollHomeBindingImpl extends FragmentScrollHomeBinding  {
         boolean variableSet = true;
         // These are generated BR ids. Any other id returns false, so the caller learns this layout
         // has no such variable.
-        if (17 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.ixneren.canbecheckedimmediately.module.home.HomeVm) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.onclickAdd == variableId) {
             setOnclickAdd((android.view.View.OnClickListener) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.ixneren.canbecheckedimmediately.module.home.HomeFragment) variable);
         }
         else {

@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
+import com.ixneren.canbecheckedimmediately.BR
 import com.welsalia.base.widget.QMUIRadiusImageView
 import com.welsalia.common.CommonPermissionHelper
 import com.welsalia.common.data.bean.PayChannel
@@ -206,10 +207,10 @@ class FragmentVipBindingImpl : FragmentVipBinding, ViewClickCallback.ClickCallba
         var variableSet = true
         // Variable ids 17 and 12 are the ones notifyPropertyChanged uses in setVm and setPage; any
         // other id is rejected with false.
-        if (17 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as VipVm?)
         }
-        else if (12 == variableId) {
+        else if (BR.page == variableId) {
             setPage(variable as VipFragment?)
         }
         else {
@@ -223,7 +224,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ViewClickCallback.ClickCallba
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
     override fun setPage(page: VipFragment?) {
@@ -231,7 +232,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ViewClickCallback.ClickCallba
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -73,7 +73,7 @@ public class ItemExtBindingImpl extends ItemExtBinding {
         boolean variableSet = true;
         // Only the bean id is accepted; any other id returns false so the caller can tell the
         // variable was not applied.
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.ixneren.canbecheckedimmediately.data.bean.ExpressCompanyInfo) variable);
         }
         else {

@@ -77,10 +77,10 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 17 (vm) and 10 (onItemClick) are accepted; anything else returns false.
-        if (17 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.ixneren.canbecheckedimmediately.data.bean.Data) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.onItemClick == variableId) {
             setOnItemClick((android.view.View.OnClickListener) variable);
         }
         else {

@@ -79,10 +79,10 @@ public class ItemImportBindingImpl extends ItemImportBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.ixneren.canbecheckedimmediately.data.bean.Data) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.onItemClick == variableId) {
             setOnItemClick((android.view.View.OnClickListener) variable);
         }
         else {

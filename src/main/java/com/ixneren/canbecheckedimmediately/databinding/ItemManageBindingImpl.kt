@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import binding.ViewBindingAdapter
+import com.ixneren.canbecheckedimmediately.BR
 import com.ixneren.canbecheckedimmediately.R
 import com.ixneren.canbecheckedimmediately.data.bean.Data
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
@@ -73,9 +74,9 @@ class ItemManageBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (17 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as Data?)
-        } else if (10 == variableId) {
+        } else if (BR.onItemClick == variableId) {
             setOnItemClick(variable as View.OnClickListener?)
         } else {
             variableSet = false
@@ -88,7 +89,7 @@ class ItemManageBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.onItemClick)
         super.requestRebind()
     }
 
@@ -97,7 +98,7 @@ class ItemManageBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixneren.canbecheckedimmediately.BR;
 import com.ixneren.canbecheckedimmediately.data.bean.Node;
 
 import binding.ViewBindingAdapter;
@@ -78,10 +79,10 @@ public class ItemNodeBindingImpl extends ItemNodeBinding  {
         boolean variableSet = true;
         // Variable ids 17 (vm) and 10 (onItemClick) must match the ids passed to
         // notifyPropertyChanged below.
-        if (17 == variableId) {
+        if (BR.vm == variableId) {
             setVm((Node) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.onItemClick == variableId) {
             setOnItemClick((View.OnClickListener) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemNodeBindingImpl extends ItemNodeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class ItemNodeBindingImpl extends ItemNodeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.ixneren.canbecheckedimmediately.BR;
 
 public class ItemScanBindingImpl extends ItemScanBinding  {
 
@@ -59,8 +60,8 @@ public class ItemScanBindingImpl extends ItemScanBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 2 matches notifyPropertyChanged(2) in setCode; any other id is rejected.
-        if (2 == variableId) {
+        // Id 2 matches notifyPropertyChanged(BR.code) in setCode; any other id is rejected.
+        if (BR.code == variableId) {
             setCode((String) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class ItemScanBindingImpl extends ItemScanBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.code);
         super.requestRebind();
     }
 

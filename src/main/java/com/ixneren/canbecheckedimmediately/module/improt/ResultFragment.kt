@@ -2,6 +2,7 @@ package com.ixneren.canbecheckedimmediately.module.improt
 
 import android.annotation.SuppressLint
 import android.os.Bundle
+import com.ixneren.canbecheckedimmediately.BR
 import toast.ToastHelper
 
 import androidx.lifecycle.Observer
@@ -25,8 +26,8 @@ class ResultFragment : MYBaseFragment<FragmentResultBinding, ResultVm>() {
     }
 
     val adapter = object : CommonAdapter<Data>(
-        17,
-        10,
+        BR.vm,
+        BR.onItemClick,
         0,
         472,
         ListHelper.getSimpleItemCallback<Data>(),

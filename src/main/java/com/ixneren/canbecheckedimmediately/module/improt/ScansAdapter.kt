@@ -1,13 +1,14 @@
 package com.ixneren.canbecheckedimmediately.module.improt
 
 import androidx.recyclerview.widget.DiffUtil
+import com.ixneren.canbecheckedimmediately.BR
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.ixneren.canbecheckedimmediately.R
 
 /**
- * Plain string rows, bound through variable id 2 into item_scan.
+ * Plain string rows, bound as the code variable of item_scan.
  */
-class ScansAdapter(callback: DiffUtil.ItemCallback<String>) : CommonAdapter<String>(2, callback) {
+class ScansAdapter(callback: DiffUtil.ItemCallback<String>) : CommonAdapter<String>(BR.code, callback) {
 
     override fun getLayoutId() = R.layout.item_scan
 }

@@ -2,6 +2,7 @@ package com.ixneren.canbecheckedimmediately.module.node
 
 import android.annotation.SuppressLint
 import android.os.Bundle
+import com.ixneren.canbecheckedimmediately.BR
 import com.ixneren.canbecheckedimmediately.R
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -25,7 +26,7 @@ class NodeFragment : MYBaseFragment<FragmentNodeBinding, NodeVm>() {
 
     private val nodeVm by viewModel<NodeVm> { org.koin.core.parameter.parametersOf(arguments) }
     
-    private val mAdapter = object : CommonAdapter<Node>(17, 10, 0, 472, ListHelper.getSimpleItemCallback(), NodeItemClickListener(this@NodeFragment), null) {
+    private val mAdapter = object : CommonAdapter<Node>(BR.vm, BR.onItemClick, 0, 472, ListHelper.getSimpleItemCallback(), NodeItemClickListener(this@NodeFragment), null) {
         override fun getLayoutId() = R.layout.item_node
     }
 

@@ -3,6 +3,7 @@ package com.ixneren.canbecheckedimmediately.module.home.express
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
+import com.ixneren.canbecheckedimmediately.BR
 import com.ixneren.canbecheckedimmediately.R
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -30,8 +31,8 @@ class ExpressPageFragment : MYBaseFragment<FragmentExpressPageBinding, ExpressVm
      */
     private val status by lazy { arguments?.getInt("status") ?: 0 }
     private val mAdapter = object : CommonAdapter<Data>(
-        17,
-        10,
+        BR.vm,
+        BR.onItemClick,
         0,
         472,
         ListHelper.getSimpleItemCallback(),
