@@ -25,11 +25,11 @@ class PermissionDeniedListener(
         PermissionRequester.currentDialog?.dismissAllowingStateLoss()
         PermissionRequester.currentDialog = null
 
-            // With a permanent denial, onDenied is never called; the settings jump happens only
-            // when canRetry exists and returns false.
+            // With a permanent denial, onDenied is never called; the settings jump happens when
+            // canRetry is absent or returns false.
             if (never) {
-                // 仅当 canRetry 存在且返回 false 时才提示并跳转
-                if (canRetry != null && !canRetry.invoke()) {
+                // canRetry 不存在或返回 false 时提示并跳转
+                if (canRetry == null || !canRetry.invoke()) {
                     ToastHelper.showFragmentToast(fragment, "被永久拒绝授权，请手动授予权限")
                     PermissionRequest.startPermissionActivity(fragment, permissions)
                 }

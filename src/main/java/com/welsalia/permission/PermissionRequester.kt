@@ -67,10 +67,10 @@ object PermissionRequester {
                     if (currentDialog === requestDialog) currentDialog = null
 
                     // A permanent denial calls neither onDenied nor failMsg; with canRetry null it
-                    // does nothing.
+                    // prompts and opens the settings.
                     if (never) {
-                        // 仅当 canRetry 存在且返回 false 时才提示并跳转
-                        if (canRetry != null && !canRetry.invoke()) {
+                        // canRetry 不存在或返回 false 时提示并跳转
+                        if (canRetry == null || !canRetry.invoke()) {
                             ToastHelper.showActivityToast(activity, "被永久拒绝授权，请手动授予权限")
                             // Opens the app's permission settings with request code 1025 so the
                             // result can be matched on return.

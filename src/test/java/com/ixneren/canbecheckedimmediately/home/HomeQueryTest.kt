@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.ClipboardManager
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.provider.Settings
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.LayoutInflater
@@ -25,6 +26,7 @@ import com.ixneren.canbecheckedimmediately.databinding.ItemImportBinding
 import com.ixneren.canbecheckedimmediately.databinding.ItemManageBinding
 import com.ixneren.canbecheckedimmediately.follow
 import com.ixneren.canbecheckedimmediately.idle
+import com.ixneren.canbecheckedimmediately.improt.answerPermission
 import com.ixneren.canbecheckedimmediately.module.home.HomeFragment
 import com.ixneren.canbecheckedimmediately.module.home.express.ExpressPageFragment
 import com.ixneren.canbecheckedimmediately.module.main.MainActivity
@@ -127,19 +129,24 @@ class HomeQueryTest {
         assertTrue(second.texts().containsAll(listOf("中通快递", "ZT7800000002", "已签收", "【合肥蜀山】派件中，派件员电话 0551-65432100")))
 
         // A phone number in an event: confirm, then the permission is asked and, once granted, the call starts.
-        val event = views(detail.window.decorView).filterIsInstance<TextView>().first { it.text.endsWith("13912345678") }
-        (event.text as Spanned).getSpans(0, event.text.length, ClickableSpan::class.java).single().onClick(event)
-        idle()
-        val dialogView = ShadowDialog.getLatestDialog().window!!.decorView
-        assertTrue(visibleTexts(dialogView).contains("将要拨打:13912345678"))
-        views(dialogView).first { it is TextView && it.text == "拨打" }.performClick()
-        idle()
-        val asked = shadowOf(detail).lastRequestedPermission
-        assertEquals(listOf(Manifest.permission.CALL_PHONE), asked.requestedPermissions.toList())
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE)
-        detail.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
-        idle()
-        val call = shadowOf(detail).nextStartedActivity
+        // Refused, a notice shows; refused for good, the app's settings open.
+        fun callNumber(granted: Boolean): Intent? {
+            val event = views(detail.window.decorView).filterIsInstance<TextView>().first { it.text.endsWith("13912345678") }
+            (event.text as Spanned).getSpans(0, event.text.length, ClickableSpan::class.java).single().onClick(event)
+            idle()
+            val dialogView = ShadowDialog.getLatestDialog().window!!.decorView
+            assertTrue(visibleTexts(dialogView).contains("将要拨打:13912345678"))
+            views(dialogView).first { it is TextView && it.text == "拨打" }.performClick()
+            idle()
+            assertEquals(listOf(Manifest.permission.CALL_PHONE), shadowOf(detail).lastRequestedPermission.requestedPermissions.toList())
+            detail.answerPermission(granted)
+            return shadowOf(detail).nextStartedActivity
+        }
+        assertNull(callNumber(false))
+        assertToast("您已拒绝")
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, callNumber(false)?.action)
+        assertToast("被永久拒绝授权，请手动授予权限")
+        val call = callNumber(true)!!
         assertEquals(Intent.ACTION_CALL, call.action)
         assertEquals("tel:13912345678", call.dataString)
 
