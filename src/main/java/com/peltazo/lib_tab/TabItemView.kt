@@ -348,6 +348,9 @@ class TabItemView : FrameLayout {
      * */
     fun getImageView(): ImageView? {
         return when (tabMode) {
+             TabConfig.TAB_MODE.ICON_BOTTOM -> bottomIconView
+             TabConfig.TAB_MODE.ICON_LEFT -> leftIconView
+             TabConfig.TAB_MODE.ICON_RIGHT -> rightIconView
              else -> topIconView
         }
     }
